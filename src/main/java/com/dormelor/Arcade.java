@@ -1,0 +1,6 @@
+package com.dormelor;
+
+import android.app.Activity;
+
+public class Arcade extends Activity {
+}
