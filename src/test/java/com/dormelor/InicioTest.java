@@ -6,6 +6,7 @@ import static com.dormelor.Pantallas.instrucciones;
 import static com.dormelor.Pantallas.pulsar;
 import static com.dormelor.Pantallas.siguiente;
 import static com.dormelor.Pantallas.texto;
+import static com.dormelor.Pantallas.ultimoToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,24 +19,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InicioTest {
 
     private static SharedPreferences prefs(String nombre) {
         return app().getSharedPreferences(nombre, Context.MODE_PRIVATE);
-    }
-
-    private static String ultimoToast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textoToast)).getText().toString();
     }
 
     private static Inicio inicio() {

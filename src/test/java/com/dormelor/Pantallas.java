@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives the screens as a player does: taps views by their text and follows the screen started. */
 final class Pantallas {
@@ -44,6 +45,10 @@ final class Pantallas {
 
     static String texto(Activity pantalla, int id) {
         return ((TextView) pantalla.findViewById(id)).getText().toString();
+    }
+
+    static String ultimoToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textoToast)).getText().toString();
     }
 
     /** The screen that pantalla started, or an AssertionError when it started none. */

@@ -1,5 +1,11 @@
 package com.dormelor;
 
+import static com.dormelor.Pantallas.instrucciones;
+import static com.dormelor.Pantallas.pulsar;
+import static com.dormelor.Pantallas.responder;
+import static com.dormelor.Pantallas.siguiente;
+import static com.dormelor.Pantallas.texto;
+import static com.dormelor.Pantallas.ultimoToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,29 +14,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreguntasModosTest {
 
-    private static final int[] BOTONES = {R.id.boton1, R.id.boton2, R.id.boton3};
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -39,33 +37,17 @@ public class PreguntasModosTest {
     }
 
     /** From Instrucciones at the given level, as EligeModo leaves it, to the screen it starts. */
-    private <T extends Activity> T jugar(int nivel, Class<T> pantalla) {
-        app.getSharedPreferences("lv", Context.MODE_PRIVATE).edit().putInt("nivel", nivel).commit();
-        Instrucciones instrucciones = Robolectric.buildActivity(Instrucciones.class).setup().get();
-        ArrayList<View> continuar = new ArrayList<>();
-        instrucciones.getWindow().getDecorView().findViewsWithText(continuar, "Continuar", View.FIND_VIEWS_WITH_TEXT);
-        // The rules text says "continuar" too: the button is the view to click.
-        continuar.stream().filter(v -> v instanceof Button).findFirst().get().performClick();
+    private static <T extends Activity> T jugar(int nivel, Class<T> pantalla) {
+        Instrucciones instrucciones = instrucciones(nivel);
+        pulsar(instrucciones, "Continuar");
         if (nivel == 10) {
             AlertDialog asignaturas = ShadowAlertDialog.getLatestAlertDialog();
             asignaturas.findViewById(R.id.historia).performClick();
             asignaturas.findViewById(R.id.aceptar).performClick();
         }
-        Intent siguiente = shadowOf(instrucciones).getNextStartedActivity();
-        assertEquals(pantalla.getName(), siguiente.getComponent().getClassName());
-        return Robolectric.buildActivity(pantalla, siguiente).setup().get();
-    }
-
-    private static void responder(Activity pantalla, int correcta, boolean bien) {
-        pantalla.findViewById(BOTONES[(bien ? correcta : correcta % 3 + 1) - 1]).performClick();
-    }
-
-    private static String texto(Activity pantalla, int id) {
-        return ((TextView) pantalla.findViewById(id)).getText().toString();
-    }
-
-    private static String ultimoToast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textoToast)).getText().toString();
+        T siguiente = siguiente(instrucciones);
+        assertEquals(pantalla, siguiente.getClass());
+        return siguiente;
     }
 
     private int medalla(String clave) {
@@ -81,25 +63,23 @@ public class PreguntasModosTest {
     }
 
     @Test
-    public void contraRelojSumaRestaDaMedallasYTerminaAlAcabarseElTiempo() throws Exception {
+    public void contraRelojSumaRestaDaMedallasYTerminaAlAcabarseElTiempo() {
         PreguntasContraReloj reloj = jugar(8, PreguntasContraReloj.class);
-        Field correcta = PreguntasContraReloj.class.getDeclaredField("respuestaCorrecta");
-        correcta.setAccessible(true);
         assertEquals("Voy contrarreloj", ultimoToast());
         assertEquals(1, medalla("30"));
         int segundos = Integer.parseInt(texto(reloj, R.id.segundos));
 
-        responder(reloj, correcta.getInt(reloj), true);
+        responder(reloj, true);
         assertEquals(segundos + 10 + "", texto(reloj, R.id.segundos));
         assertEquals("+10s", texto(reloj, R.id.suma));
-        responder(reloj, correcta.getInt(reloj), false);
+        responder(reloj, false);
         assertEquals("-15s", texto(reloj, R.id.resta));
         // A miss shows its seconds at the next tick.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(segundos - 5 - 1 + "", texto(reloj, R.id.segundos));
         for (int i = 0; i < 3; i++) {
             assertEquals(0, medalla("32"));
-            responder(reloj, correcta.getInt(reloj), true);
+            responder(reloj, true);
         }
         assertEquals(1, medalla("32"));
 
@@ -113,21 +93,21 @@ public class PreguntasModosTest {
         assertEquals("Vidas: 3", texto(reto, R.id.segundos));
         assertEquals("Ronda: 1", texto(reto, R.id.resta));
         for (int i = 0; i < 3; i++) {
-            responder(reto, reto.respuestaCorrecta, true);
+            responder(reto, true);
         }
         assertEquals("Respuesta correcta", ultimoToast());
         assertEquals("Ronda: 2", texto(reto, R.id.resta));
         assertEquals("Vidas: 4", texto(reto, R.id.segundos));
-        responder(reto, reto.respuestaCorrecta, true);
+        responder(reto, true);
         assertEquals("Seguidas: 1/4", texto(reto, R.id.suma));
 
-        responder(reto, reto.respuestaCorrecta, false);
+        responder(reto, false);
         assertEquals("Respuesta incorrecta", ultimoToast());
         assertEquals("Vidas: 3", texto(reto, R.id.segundos));
         assertEquals("Seguidas: 0/4", texto(reto, R.id.suma));
         for (int i = 0; i < 3; i++) {
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
-            responder(reto, reto.respuestaCorrecta, false);
+            responder(reto, false);
         }
         AlertDialog cuadro = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("llegando a la ronda 2 y acertando", ((TextView) cuadro.findViewById(R.id.supera)).getText().toString());
@@ -139,12 +119,12 @@ public class PreguntasModosTest {
         PreguntasEntrenar entrenar = jugar(10, PreguntasEntrenar.class);
         AlertDialog asignaturas = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Historia", texto(entrenar, R.id.categoria));
-        responder(entrenar, entrenar.respuestaCorrecta, true);
+        responder(entrenar, true);
         for (int vidas = 5; vidas > 0; vidas--) {
             assertEquals("Historia", texto(entrenar, R.id.categoria));
             assertEquals("Vidas: " + vidas, texto(entrenar, R.id.segundos));
             assertSame(asignaturas, ShadowAlertDialog.getLatestAlertDialog());
-            responder(entrenar, entrenar.respuestaCorrecta, false);
+            responder(entrenar, false);
         }
         assertEquals(EligeModo.class.getName(), aceptarFinal(entrenar, "1"));
     }
