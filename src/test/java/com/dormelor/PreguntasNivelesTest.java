@@ -1,0 +1,170 @@
+package com.dormelor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreguntasNivelesTest {
+
+    private static final int[] BOTONES = {R.id.boton1, R.id.boton2, R.id.boton3};
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void prepararSonidos() {
+        Anfitrion.prepararSonidos();
+    }
+
+    private SharedPreferences preferencias(String nombre) {
+        return app.getSharedPreferences(nombre, Context.MODE_PRIVATE);
+    }
+
+    /** As Arcade leaves it: the level in "lv", then Continuar and, for 4 and 5, the modality button. */
+    private PreguntasNivel empezar(int nivel, int modalidad) throws ClassNotFoundException {
+        preferencias("lv").edit().putInt("nivel", nivel).commit();
+        Instrucciones instrucciones = Robolectric.buildActivity(Instrucciones.class).setup().get();
+        ViewGroup raiz = (ViewGroup) ((ViewGroup) instrucciones.findViewById(android.R.id.content)).getChildAt(0);
+        raiz.getChildAt(raiz.getChildCount() - 1).performClick();
+        if (modalidad != 0) {
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(modalidad).performClick();
+        }
+        Intent intent = shadowOf(instrucciones).getNextStartedActivity();
+        Class<? extends PreguntasNivel> clase =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(PreguntasNivel.class);
+        return Robolectric.buildActivity(clase, intent).setup().get();
+    }
+
+    private static void responder(PreguntasNivel pantalla, boolean bien) {
+        int boton = bien ? pantalla.respuestaCorrecta : pantalla.respuestaCorrecta % 3 + 1;
+        pantalla.findViewById(BOTONES[boton - 1]).performClick();
+    }
+
+    private static String texto(View vista, int id) {
+        return ((TextView) vista.findViewById(id)).getText().toString();
+    }
+
+    private static int dibujo(Drawable dibujo) {
+        return shadowOf(dibujo).getCreatedFromResId();
+    }
+
+    /** The end-of-round dialog's "supera" text, or null while no such dialog shows. */
+    private static String resultado() {
+        AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
+        TextView supera = dialogo == null || !dialogo.isShowing() ? null : dialogo.findViewById(R.id.supera);
+        return supera == null ? null : supera.getText().toString();
+    }
+
+    @Test
+    public void cadaNivelSeSuperaAcertandoUnaPreguntaDeCadaAsignatura() throws Exception {
+        int[][] partidas = {{1, 0, 9}, {2, 0, 9}, {3, 0, 10}, {4, R.id.ciencias, 11}, {4, R.id.letras, 11},
+                {5, R.id.ciencias, 8}, {5, R.id.letras, 8}};
+        List<Set<String>> asignaturas = new ArrayList<>();
+        for (int[] partida : partidas) {
+            PreguntasNivel pantalla = empezar(partida[0], partida[1]);
+            Set<String> vistas = new HashSet<>();
+            for (int i = 0; i < partida[2]; i++) {
+                assertNull(resultado());
+                vistas.add(texto(pantalla.getWindow().getDecorView(), R.id.categoria));
+                responder(pantalla, true);
+            }
+            assertEquals(partida[2], vistas.size());
+            asignaturas.add(vistas);
+            assertEquals("superando", resultado());
+            assertEquals(R.drawable.ny, dibujo(((ImageView) pantalla.findViewById(R.id.n1)).getDrawable()));
+            assertEquals(1, preferencias("format").getInt("nivel" + partida[0], 0));
+            assertEquals(partida[2], preferencias("format").getInt("correctasnv" + partida[0], 0));
+
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.aceptar).performClick();
+            assertEquals(Arcade.class.getName(), shadowOf(pantalla).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertNotEquals(asignaturas.get(3), asignaturas.get(4));
+        assertNotEquals(asignaturas.get(5), asignaturas.get(6));
+        assertEquals(66, preferencias("lmk").getInt("correctastotal", 0));
+    }
+
+    @Test
+    public void unFalloMasDeLosPermitidosTerminaSinSuperar() throws Exception {
+        int[][] niveles = {{1, 0, 3}, {5, R.id.letras, 2}};
+        for (int[] nivel : niveles) {
+            PreguntasNivel pantalla = empezar(nivel[0], nivel[1]);
+            for (int i = 0; i < nivel[2]; i++) {
+                responder(pantalla, false);
+            }
+            assertNull(resultado());
+            responder(pantalla, false);
+            assertEquals("sin superar", resultado());
+            assertEquals(R.drawable.nn, dibujo(((ImageView) pantalla.findViewById(R.id.n1)).getDrawable()));
+            assertEquals(0, preferencias("format").getInt("nivel" + nivel[0], 0));
+        }
+    }
+
+    @Test
+    public void sinTiempoLaBarraPasaANaranjaLuegoARojoYTerminaSinSuperar() throws Exception {
+        PreguntasNivel pantalla = empezar(3, 0);
+        ProgressBar barra = pantalla.findViewById(R.id.tiempo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(R.drawable.progressbar_progress_orange, dibujo(barra.getProgressDrawable()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(R.drawable.progressbar_progress_red, dibujo(barra.getProgressDrawable()));
+        assertNull(resultado());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("sin superar", resultado());
+        View dialogo = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        assertTrue(texto(dialogo, R.id.recomienda).contains("AGOTADO"));
+    }
+
+    @Test
+    public void dosChuletasPorRondaDicenLaCorrectaYElSonidoSeGuarda() throws Exception {
+        preferencias("xuu").edit().putInt("xuu", 5).commit();
+        PreguntasNivel pantalla = empezar(2, 0);
+        View chuletas = pantalla.findViewById(R.id.numerochuletas);
+        View toast;
+
+        chuletas.performClick();
+        toast = ShadowToast.getLatestToast().getView();
+        int correcta = pantalla.respuestaCorrecta;
+        assertEquals("La respuesta corecta es la: " + "ABC".charAt(correcta - 1) + ") "
+                + texto(pantalla.getWindow().getDecorView(), BOTONES[correcta - 1]), texto(toast, R.id.textoToast));
+        assertEquals(4, preferencias("xuu").getInt("xuu", 0));
+        chuletas.performClick();
+        chuletas.performClick();
+        toast = ShadowToast.getLatestToast().getView();
+        assertEquals("No puedes usar más chuletas", texto(toast, R.id.textoToast));
+        assertEquals(3, preferencias("xuu").getInt("xuu", 0));
+
+        pantalla.findViewById(R.id.efectos).performClick();
+        assertEquals(0, preferencias("options").getInt("effects", 1));
+        assertEquals(R.drawable.nsound, dibujo(((ImageView) pantalla.findViewById(R.id.efectos)).getDrawable()));
+    }
+}
