@@ -1,5 +1,9 @@
 package com.dormelor;
 
+import static com.dormelor.Pantallas.instrucciones;
+import static com.dormelor.Pantallas.pulsar;
+import static com.dormelor.Pantallas.responder;
+import static com.dormelor.Pantallas.siguiente;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -8,12 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -27,7 +29,6 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -35,8 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreguntasNivelesTest {
-
-    private static final int[] BOTONES = {R.id.boton1, R.id.boton2, R.id.boton3};
 
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -50,23 +49,13 @@ public class PreguntasNivelesTest {
     }
 
     /** As Arcade leaves it: the level in "lv", then Continuar and, for 4 and 5, the modality button. */
-    private PreguntasNivel empezar(int nivel, int modalidad) throws ClassNotFoundException {
-        preferencias("lv").edit().putInt("nivel", nivel).commit();
-        Instrucciones instrucciones = Robolectric.buildActivity(Instrucciones.class).setup().get();
-        ViewGroup raiz = (ViewGroup) ((ViewGroup) instrucciones.findViewById(android.R.id.content)).getChildAt(0);
-        raiz.getChildAt(raiz.getChildCount() - 1).performClick();
+    private static PreguntasNivel empezar(int nivel, int modalidad) {
+        Instrucciones instrucciones = instrucciones(nivel);
+        pulsar(instrucciones, "Continuar");
         if (modalidad != 0) {
             ShadowAlertDialog.getLatestAlertDialog().findViewById(modalidad).performClick();
         }
-        Intent intent = shadowOf(instrucciones).getNextStartedActivity();
-        Class<? extends PreguntasNivel> clase =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(PreguntasNivel.class);
-        return Robolectric.buildActivity(clase, intent).setup().get();
-    }
-
-    private static void responder(PreguntasNivel pantalla, boolean bien) {
-        int boton = bien ? pantalla.respuestaCorrecta : pantalla.respuestaCorrecta % 3 + 1;
-        pantalla.findViewById(BOTONES[boton - 1]).performClick();
+        return siguiente(instrucciones);
     }
 
     private static String texto(View vista, int id) {
@@ -85,7 +74,7 @@ public class PreguntasNivelesTest {
     }
 
     @Test
-    public void cadaNivelSeSuperaAcertandoUnaPreguntaDeCadaAsignatura() throws Exception {
+    public void cadaNivelSeSuperaAcertandoUnaPreguntaDeCadaAsignatura() {
         int[][] partidas = {{1, 0, 9}, {2, 0, 9}, {3, 0, 10}, {4, R.id.ciencias, 11}, {4, R.id.letras, 11},
                 {5, R.id.ciencias, 8}, {5, R.id.letras, 8}};
         List<Set<String>> asignaturas = new ArrayList<>();
@@ -113,7 +102,7 @@ public class PreguntasNivelesTest {
     }
 
     @Test
-    public void unFalloMasDeLosPermitidosTerminaSinSuperar() throws Exception {
+    public void unFalloMasDeLosPermitidosTerminaSinSuperar() {
         int[][] niveles = {{1, 0, 3}, {5, R.id.letras, 2}};
         for (int[] nivel : niveles) {
             PreguntasNivel pantalla = empezar(nivel[0], nivel[1]);
@@ -129,7 +118,7 @@ public class PreguntasNivelesTest {
     }
 
     @Test
-    public void sinTiempoLaBarraPasaANaranjaLuegoARojoYTerminaSinSuperar() throws Exception {
+    public void sinTiempoLaBarraPasaANaranjaLuegoARojoYTerminaSinSuperar() {
         PreguntasNivel pantalla = empezar(3, 0);
         ProgressBar barra = pantalla.findViewById(R.id.tiempo);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -145,7 +134,7 @@ public class PreguntasNivelesTest {
     }
 
     @Test
-    public void dosChuletasPorRondaDicenLaCorrectaYElSonidoSeGuarda() throws Exception {
+    public void dosChuletasPorRondaDicenLaCorrectaYElSonidoSeGuarda() {
         preferencias("xuu").edit().putInt("xuu", 5).commit();
         PreguntasNivel pantalla = empezar(2, 0);
         View chuletas = pantalla.findViewById(R.id.numerochuletas);
@@ -155,7 +144,7 @@ public class PreguntasNivelesTest {
         toast = ShadowToast.getLatestToast().getView();
         int correcta = pantalla.respuestaCorrecta;
         assertEquals("La respuesta corecta es la: " + "ABC".charAt(correcta - 1) + ") "
-                + texto(pantalla.getWindow().getDecorView(), BOTONES[correcta - 1]), texto(toast, R.id.textoToast));
+                + texto(pantalla.getWindow().getDecorView(), new int[] {R.id.boton1, R.id.boton2, R.id.boton3}[correcta - 1]), texto(toast, R.id.textoToast));
         assertEquals(4, preferencias("xuu").getInt("xuu", 0));
         chuletas.performClick();
         chuletas.performClick();
