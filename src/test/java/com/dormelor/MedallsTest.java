@@ -1,7 +1,7 @@
 package com.dormelor;
 
+import static com.dormelor.Pantallas.texto;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +34,6 @@ public class MedallsTest {
         return vista.getDrawable() == null ? 0 : shadowOf(vista.getDrawable()).getCreatedFromResId();
     }
 
-    private static String texto(Medalls medalls, int id) {
-        return ((TextView) medalls.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void encendeLasMedallasGuardadasYCuentaCadaTipo() {
         // Key 30 is bronze slot 14, 44 is silver slot 14, 45 is gold slot 12; 2 is bronze slot 2.
@@ -57,7 +52,7 @@ public class MedallsTest {
         assertEquals("(1)", texto(medalls, R.id.numerodeplata));
         assertEquals("(1)", texto(medalls, R.id.numerodeoro));
 
-        medalls.compartir(null);
+        Pantallas.pulsar(medalls, "Compartir");
         Intent selector = shadowOf(medalls).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, selector.getAction());
         String compartido = selector.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
