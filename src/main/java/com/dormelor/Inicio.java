@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 /**
  * The program's start: asks for the student's name, which every other screen reads from "user",
- * and leads to the Arcade levels, the other game modes and the medal board.
+ * and leads to the Arcade levels, the other game modes, the medal board and Multijugador.
  */
 public class Inicio extends Activity {
 
@@ -49,6 +49,10 @@ public class Inicio extends Activity {
 	public void medallas(View v) {
 		// The medal board has no back handling of its own, so this screen stays under it.
 		startActivity(new Intent(this, Medalls.class));
+	}
+
+	public void multijugador(View v) {
+		irA(PreguntasMultijugador.class);
 	}
 
 	public void irA(Class<?> pantalla) {
