@@ -192,7 +192,7 @@ public abstract class PreguntasNivel extends Activity {
 	//QUE HACER AL ACERTAR
 	public void acertar(){
 		correctas++;
-		correctastotal++;
+		medallasAciertos();
 		customToast("Respuesta correcta", R.drawable.correcta);
 		sonarefecto(R.raw.acertada);
 		// The slot is marked before categoria moves on to the next question.
@@ -206,7 +206,7 @@ public abstract class PreguntasNivel extends Activity {
 		customToast("Respuesta incorrecta", R.drawable.incorrecta);
 		sonarefecto(R.raw.fallada);
 		incorrectas++;
-		fallostotal++;
+		medallasFallos();
 		imagenesFalloacierta(2);
 		categoria++;
 		if(incorrectas>fallosPermitidos){
@@ -299,6 +299,52 @@ public abstract class PreguntasNivel extends Activity {
 		toast.setDuration(Toast.LENGTH_SHORT);
 		toast.setView(layout);
 		toast.show();
+	}
+
+	//MEDALL(logro conseguido)
+	public void medall(String cadena, int imagenes){
+		LayoutInflater inflater = getLayoutInflater();
+		View toastlayout = inflater.inflate(R.layout.medall,(ViewGroup) findViewById(R.id.toast_layout_root));
+		Toast toast = new Toast(getApplicationContext());
+		TextView texto = toastlayout.findViewById(R.id.textoToast);
+		TextView titulo = toastlayout.findViewById(R.id.textoMedall);
+		ImageView imagen = toastlayout.findViewById(R.id.imagenToast);
+		texto.setText(cadena);
+		titulo.setText("Has conseguido una medalla: ");
+		imagen.setImageResource(imagenes);
+		toast.setGravity(Gravity.TOP, 0, 0);
+		toast.setDuration(Toast.LENGTH_LONG);
+		toast.setView(toastlayout);
+		if(effects==1){Sound.reproduce(this, R.raw.medall);}
+		toast.show();
+	}
+
+	//medalla por fallos: con >=, una medalla aún no guardada se da en cualquier fallo pasado su total.
+	public void medallasFallos(){
+		fallostotal++;
+		if(fallostotal>=25){ganarMedalla("10", "brnc", "Fallo de novato", R.drawable.medal_bronzl);}
+		if(fallostotal>=50){ganarMedalla("11", "brnc", "No das ni una", R.drawable.medal_bronzl);}
+		if(fallostotal>=75){ganarMedalla("17", "plat", "Un mal día", R.drawable.medal_silver);}
+		if(fallostotal>=100){ganarMedalla("28", "or", "Manco", R.drawable.medal_gold);}
+	}
+
+	//medall por aciertos: con ==, cada medalla solo en el acierto que llega justo a su total.
+	public void medallasAciertos(){
+		correctastotal++;
+		if(correctastotal==25){ganarMedalla("12", "brnc", "Hoy es mi dia", R.drawable.medal_bronzl);}
+		if(correctastotal==50){ganarMedalla("13", "brnc", "Sin mirar", R.drawable.medal_bronzl);}
+		if(correctastotal==75){ganarMedalla("18", "plat", "Un dia redondo", R.drawable.medal_silver);}
+		if(correctastotal==100){ganarMedalla("27", "or", "Un as en la manga", R.drawable.medal_gold);}
+	}
+
+	// Gives the medal stored under clave in "null32format" once: shows it, saves its flag and adds
+	// one to its counter (brnc, plat or or).
+	private void ganarMedalla(String clave, String contador, String cadena, int imagenes){
+		SharedPreferences archivo = getSharedPreferences("null32format", Context.MODE_PRIVATE);
+		if(archivo.getInt(clave, 0)!=1){
+			medall(cadena, imagenes);
+			archivo.edit().putInt(clave, 1).putInt(contador, archivo.getInt(contador, 0)+1).commit();
+		}
 	}
 
 	/**

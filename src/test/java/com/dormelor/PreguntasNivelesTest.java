@@ -13,12 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -155,5 +158,45 @@ public class PreguntasNivelesTest {
         pantalla.findViewById(R.id.efectos).performClick();
         assertEquals(0, preferencias("options").getInt("effects", 1));
         assertEquals(R.drawable.nsound, dibujo(((ImageView) pantalla.findViewById(R.id.efectos)).getDrawable()));
+    }
+
+    /** The medal toasts shown so far, by their medal's name. */
+    private static List<String> medallas() {
+        List<String> nombres = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView().findViewById(R.id.textoMedall) != null) {
+                nombres.add(texto(toast.getView(), R.id.textoToast));
+            }
+        }
+        return nombres;
+    }
+
+    @Test
+    public void elAciertoQueLlegaA25DaHoyEsMiDiaUnaVez() {
+        preferencias("lmk").edit().putInt("correctastotal", 24).commit();
+        PreguntasNivel pantalla = empezar(1, 0);
+        responder(pantalla, true);
+        assertEquals(List.of("Hoy es mi dia"), medallas());
+        assertEquals(1, preferencias("null32format").getInt("12", 0));
+        assertEquals(1, preferencias("null32format").getInt("brnc", 0));
+
+        responder(pantalla, true);
+        assertEquals(1, medallas().size());
+        assertEquals(1, preferencias("null32format").getInt("brnc", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void laPreguntaYSusRespuestasSeVenEnLaPantalla() {
+        PreguntasNivel pantalla = empezar(1, 0);
+        View raiz = pantalla.getWindow().getDecorView();
+        Rect ventana = new Rect(0, 0, raiz.getWidth(), raiz.getHeight());
+        for (int id : new int[] {R.id.pregunta, R.id.boton1, R.id.boton2, R.id.boton3}) {
+            View vista = pantalla.findViewById(id);
+            int[] xy = new int[2];
+            vista.getLocationInWindow(xy);
+            assertTrue(vista.getHeight() > 0);
+            assertTrue(ventana.contains(new Rect(xy[0], xy[1], xy[0] + vista.getWidth(), xy[1] + vista.getHeight())));
+        }
     }
 }
