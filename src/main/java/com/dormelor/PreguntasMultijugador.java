@@ -904,13 +904,18 @@ public class PreguntasMultijugador extends Activity implements
 							}
 						});
 		actualizarDatos();
+		dibujarCapas(3);
 
 	}
 
 	/**
-	 * The loading overlay stays until the turn result arrives.
+	 * The loading overlay stays until the turn result arrives. Without turn data the turn is
+	 * already the rival's, and there is nothing to pass.
 	 */
 	public void turnoTerminado(View view) {
+		if (datosTurno == null) {
+			return;
+		}
 		mostrarCargando();
 
 		String nextParticipantId = idSiguienteJugador();
@@ -932,7 +937,7 @@ public class PreguntasMultijugador extends Activity implements
 							}
 						});
 		datosTurno = null;
-
+		dibujarCapas(1);
 	}
 
 	public void mostrarCargando() {
@@ -1296,7 +1301,6 @@ public class PreguntasMultijugador extends Activity implements
 		aciertosP1++;
 		cargarPuntos();
 		points++;
-		datosTurno.puntos = points;
 		guardarPuntos();
 		// Once aciertosP1 is past 3, each correct answer gives a second point. For example, going
 		// from 4 to 5 correct answers adds 2 points in total.
@@ -1324,6 +1328,8 @@ public class PreguntasMultijugador extends Activity implements
 			// from fallosDos.
 			datosTurno.fallosDos = aciertosP1;
 			datosTurno.fallos = aciertosP2;
+			datosTurno.nivelJ1 = lvJ1;
+			datosTurno.puntos = points;
 			textoPuntosJ1.setText("" + points);
 			textoPuntosJ2.setText("" + pointsP2);
 			mostrarCargando();
@@ -1355,8 +1361,7 @@ public class PreguntasMultijugador extends Activity implements
 		datosTurno.turnCounter += 1;
 		datosTurno.nombreJ1 = textoNombreJ2.getText().toString();
 		datosTurno.nombreJ2 = textoNombreJ1.getText().toString();
-		// This path stores the level and points in the turn data before sending; the
-		// correct-answer path only stores the points.
+		// The level and points in the turn data go to the rival as they stand.
 		datosTurno.nivelJ1 = lvJ1;
 		datosTurno.puntos = points;
 		corregir(2);

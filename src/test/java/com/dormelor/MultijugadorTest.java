@@ -1,8 +1,6 @@
 package com.dormelor;
 
 import static com.dormelor.Pantallas.app;
-import static com.dormelor.Pantallas.pulsar;
-import static com.dormelor.Pantallas.responder;
 import static com.dormelor.Pantallas.siguiente;
 import static com.dormelor.Pantallas.texto;
 import static org.junit.Assert.assertEquals;
@@ -13,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -35,6 +34,21 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultijugadorTest {
+
+    /** Runs what the last step left on the main thread, where the service's results arrive. */
+    private static void esperar() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pulsar(Activity pantalla, String texto) {
+        Pantallas.pulsar(pantalla, texto);
+        esperar();
+    }
+
+    private static void responder(Activity pantalla, boolean bien) {
+        Pantallas.responder(pantalla, bien);
+        esperar();
+    }
 
     private static PreguntasMultijugador multijugador() {
         Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
@@ -61,6 +75,7 @@ public class MultijugadorTest {
             abierta = shadowOf(pantalla).getNextStartedActivityForResult();
         } while (!accion.equals(abierta.intent.getAction()));
         shadowOf(pantalla).receiveResult(abierta.intent, Activity.RESULT_OK, respuesta);
+        esperar();
     }
 
     @Test
@@ -135,6 +150,11 @@ public class MultijugadorTest {
         contestar(multijugador, TurnBasedMultiplayer.ACCION_ELEGIR_RIVALES,
                 new Intent().putStringArrayListExtra(Games.EXTRA_PLAYER_IDS, new ArrayList<>(Arrays.asList("rival"))));
         TurnBasedMatch partida = multijugador.partida;
+        assertFalse(seVe(multijugador, R.id.progressLayout));
+        pulsar(multijugador, "Pasar turno");
+        assertEquals(TurnBasedMatch.MATCH_TURN_STATUS_THEIR_TURN, partida.getTurnStatus());
+        assertTrue(seVe(multijugador, R.id.esperarJ2));
+        assertFalse(seVe(multijugador, R.id.verpregunta));
         pulsar(multijugador, "Pasar turno");
         assertEquals(TurnBasedMatch.MATCH_TURN_STATUS_THEIR_TURN, partida.getTurnStatus());
         multijugador.onBackPressed();
@@ -192,5 +212,52 @@ public class MultijugadorTest {
         pulsar(multijugador, "Partida rápida");
         pulsar(multijugador, "Cancelar partida");
         assertEquals(0, mlbc("clear"));
+    }
+
+    @Test
+    public void abandonarVuelveAlMenu() {
+        PreguntasMultijugador multijugador = multijugador();
+        pulsar(multijugador, "Partida rápida");
+        TurnBasedMatch partida = multijugador.partida;
+        pulsar(multijugador, "Abandonar");
+        assertEquals(TurnBasedMatch.MATCH_STATUS_CANCELED, partida.getStatus());
+        assertTrue(seVe(multijugador, R.id.btn_partidaRapida));
+        assertFalse(seVe(multijugador, R.id.marcador));
+    }
+
+    @Test
+    public void laPartidaRapidaVuelveTrasElTurnoDelRivalAutomaticoYLeEnviaNivelYPuntos() {
+        app().getSharedPreferences("mlbc", Context.MODE_PRIVATE).edit().putInt("flags", 8).commit();
+        PreguntasMultijugador multijugador = multijugador();
+        pulsar(multijugador, "Partida rápida");
+        pulsar(multijugador, "Ver pregunta");
+        TurnBasedMatch partida = multijugador.partida;
+        responder(multijugador, true);
+        assertEquals(TurnBasedMatch.MATCH_STATUS_AUTO_MATCHING, partida.getStatus());
+        multijugador.onBackPressed();
+
+        MultijugadorCompartido datos = MultijugadorCompartido.unpersist(partida.getData());
+        datos.nombreJ1 = "Jugador";
+        datos.nombreJ2 = "Rival";
+        datos.nivelJ1 = 2;
+        datos.fallos = 4;
+        Games.TurnBasedMultiplayer.takeTurn(multijugador.clienteGoogleApi, partida.getMatchId(), datos.persist(),
+                partida.getParticipantId("jugador"));
+        assertEquals(TurnBasedMatch.MATCH_STATUS_ACTIVE, partida.getStatus());
+        assertEquals(0, partida.getAvailableAutoMatchSlots());
+        pulsar(multijugador, "Ver partidas");
+        contestar(multijugador, TurnBasedMultiplayer.ACCION_VER_PARTIDAS,
+                new Intent().putExtra(Multiplayer.EXTRA_TURN_BASED_MATCH, partida));
+        assertEquals("Rival", texto(multijugador, R.id.textoNombreJ2));
+
+        // The fifth right answer is worth two points, and the tenth experience point a level.
+        pulsar(multijugador, "Ver pregunta");
+        responder(multijugador, true);
+        assertEquals(TurnBasedMatch.MATCH_TURN_STATUS_THEIR_TURN, partida.getTurnStatus());
+        MultijugadorCompartido enviados = MultijugadorCompartido.unpersist(partida.getData());
+        assertEquals(3, mlbc("clear"));
+        assertEquals(3, enviados.puntos);
+        assertEquals(1, mlbc("flagsz"));
+        assertEquals(1, enviados.nivelJ1);
     }
 }

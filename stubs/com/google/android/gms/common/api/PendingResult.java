@@ -1,8 +1,11 @@
 /*
- * Stand-in for Google Play services' pending result, which can't be had here. The stand-in
- * services answer at once, so the callback hears the answer as soon as it is set.
+ * Stand-in for Google Play services' pending result, which can't be had here. As the service
+ * does, it delivers the answer on the main thread after the call has returned.
  */
 package com.google.android.gms.common.api;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class PendingResult<R> {
 
@@ -13,6 +16,6 @@ public class PendingResult<R> {
     }
 
     public void setResultCallback(ResultCallback<R> callback) {
-        callback.onResult(resultado);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(resultado));
     }
 }

@@ -36,7 +36,8 @@ public class TurnBasedMatch implements Parcelable {
     /** The players' ids, in turn order; participant n holds the id "p_n". */
     final ArrayList<String> jugadores;
     final String participanteLocal;
-    final int huecos;
+    /** The auto-match slots still free. */
+    int huecos;
     int estado = MATCH_STATUS_ACTIVE;
     /** The participant whose turn it is, or null while the turn waits for an auto-matched player. */
     String turno;

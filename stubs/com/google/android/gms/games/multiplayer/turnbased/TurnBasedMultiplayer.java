@@ -2,8 +2,9 @@
  * Stand-in for Google Play Games' turn-based multiplayer, which can't be had here. Matches are
  * records kept in memory on this device. A call is made by the participant whose turn it is, so
  * the same calls play the local player's turns and the other participant's, and each answers its
- * callback at once with STATUS_OK and the match as it now stands. The opponent picker and the
- * match inbox are the host's screens, opened by plain Intents.
+ * callback on the main thread with STATUS_OK and the match as it now stands. A turn taken on a
+ * match waiting for an auto-matched player is that player's: it fills the free slot. The opponent
+ * picker and the match inbox are the host's screens, opened by plain Intents.
  */
 package com.google.android.gms.games.multiplayer.turnbased;
 
@@ -41,6 +42,11 @@ public class TurnBasedMultiplayer {
     public PendingResult<UpdateMatchResult> takeTurn(GoogleApiClient cliente, String idPartida, byte[] datos,
             String siguiente) {
         TurnBasedMatch partida = partidas.get(idPartida);
+        if (partida.estado == TurnBasedMatch.MATCH_STATUS_AUTO_MATCHING) {
+            partida.jugadores.add("automatico" + partida.jugadores.size());
+            partida.huecos--;
+            partida.estado = TurnBasedMatch.MATCH_STATUS_ACTIVE;
+        }
         partida.datos = datos;
         partida.turno = siguiente;
         if (siguiente == null && partida.huecos > 0) {
