@@ -244,11 +244,13 @@ public class InicioInstrucciones extends Activity {
 		
 		}
 		
-		// This runs after every tap, including scene 14, so "empezado" is true once the player
-		// taps even once, not only after the intro completes.
-		empezado = true;
-		
-		guardarEmpezado();
+		// This runs after every tap, including scene 14, but "empezado" is only stored once the
+		// intro completes.
+		if (countScene >= 14) {
+			empezado = true;
+			
+			guardarEmpezado();
+		}
 		
 	}
 	

@@ -8,6 +8,7 @@ import static com.dormelor.Pantallas.siguiente;
 import static com.dormelor.Pantallas.texto;
 import static com.dormelor.Pantallas.ultimoToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,9 @@ public class InicioTest {
         InicioInstrucciones intro = siguiente(arcade);
         assertTrue(texto(intro, R.id.textoempieza).startsWith("Hola, Lucía"));
         View pantalla = ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
-        for (int toque = 0; toque < 14; toque++) {
+        pantalla.performClick();
+        assertFalse(prefs("dummy").getBoolean("empezado", false));
+        for (int toque = 1; toque < 14; toque++) {
             pantalla.performClick();
         }
         assertEquals(Arcade.class.getName(), iniciada(intro).getComponent().getClassName());
