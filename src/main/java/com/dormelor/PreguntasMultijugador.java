@@ -500,9 +500,10 @@ public class PreguntasMultijugador extends Activity implements
 				Toast.makeText(getApplicationContext(), "Has perdido esta partida", Toast.LENGTH_LONG).show();
 				terminada = true;
 				finPartida();
+				return;
 			}
-		// There is no break after the completed case, so a completed match also runs the
-		// turn-status switch and then clears datosTurno.
+		// There is no break after the completed case, so a completed match whose turn is also
+		// complete runs the turn-status switch and then clears datosTurno.
 		default:
 
 			switch (estadoTurno) {
@@ -815,14 +816,11 @@ public class PreguntasMultijugador extends Activity implements
 	}
 
 	public void verPartidas() {
-		// When already connected, the inbox is opened here and then again below.
-		if (clienteGoogleApi.isConnected()) {
-			Intent intent = Games.TurnBasedMultiplayer
-					.getInboxIntent(clienteGoogleApi);
-
-			startActivityForResult(intent, RC_VER_LAS_PARTIDAS);
+		// When not connected, the client is only connected and the inbox is not opened yet.
+		if (!clienteGoogleApi.isConnected()) {
+			clienteGoogleApi.connect();
+			return;
 		}
-		clienteGoogleApi.connect();
 
 		Intent intent = Games.TurnBasedMultiplayer
 				.getInboxIntent(clienteGoogleApi);
@@ -1861,10 +1859,10 @@ public class PreguntasMultijugador extends Activity implements
 	private int cuentasegundos = 18;
 
 	/**
-	 * The timer runs for 180 s with one tick per second, and onFinish counts the question as
-	 * failed. cuentasegundos is decremented on every tick, independently of the 180-second total.
+	 * The timer runs for 180 s with one tick every 10 s, and onFinish counts the question as
+	 * failed. cuentasegundos is decremented on every tick, so its 18 steps span the 180-second total.
 	 */
-	CountDownTimer cuentaatras = new CountDownTimer(180000, 1000) {
+	CountDownTimer cuentaatras = new CountDownTimer(180000, 10000) {
 
 		public void onTick(long millisUntilFinished) {
 			cuentasegundos--;
@@ -2000,7 +1998,7 @@ public class PreguntasMultijugador extends Activity implements
 	private void resolverErrorIniciandoSesion() {
 		// startResolutionForResult opens the sign-in flow. Its result comes back to
 		// onActivityResult with RC_INICIO_SESION.
-		if (resultadoDeConexion.hasResolution()) {
+		if (resultadoDeConexion != null && resultadoDeConexion.hasResolution()) {
 			try {
 				// This flag blocks onConnectionFailed from replacing the stored result while the
 				// sign-in screen is open.
@@ -2158,15 +2156,15 @@ public class PreguntasMultijugador extends Activity implements
 	}
 
 	protected void onStop() {
-		// The client is disconnected before fallar runs, and fallar sends its turn through that
-		// client.
-		if (clienteGoogleApi.isConnected()) {
-			clienteGoogleApi.disconnect();
-		}
 		// Leaving the screen during an open question counts as a wrong answer, so the question
 		// cannot be skipped by backgrounding the app.
 		if (enPregunta){
 			fallar();
+		}
+		// The client is disconnected after fallar runs, since fallar sends its turn through that
+		// client.
+		if (clienteGoogleApi.isConnected()) {
+			clienteGoogleApi.disconnect();
 		}
 		super.onStop();
 		

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.games.Games;
@@ -20,6 +21,7 @@ import com.google.android.gms.games.multiplayer.Multiplayer;
 import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMatch;
 import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -107,6 +109,9 @@ public class MultijugadorTest {
         pulsar(multijugador, "Ver pregunta");
         assertTrue(seVe(multijugador, R.id.tablaPreguntas));
         assertFalse(texto(multijugador, R.id.pregunta).isEmpty());
+        // The question lasts 180 s, and the bar empties over the same time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(85));
+        assertEquals(50, ((ProgressBar) multijugador.findViewById(R.id.tiempo)).getProgress());
         TurnBasedMatch partida = multijugador.partida;
 
         responder(multijugador, true);
