@@ -230,12 +230,12 @@ public class Biologia {
 			respuestaCorrecta = 2;
 			break;
 		case 11:
-			// The options for 11 repeat those for 7, with the same correct position, 2. Edit each
+			// The options for 11 repeat those for 7, but the correct position here is 3. Edit each
 			// case on its own.
 			respuestaNombre1 = "Paleozoico";
 			respuestaNombre2 = "Mesozoico";
 			respuestaNombre3 = "Precámbrico";
-			respuestaCorrecta = 2;
+			respuestaCorrecta = 3;
 			break;
 		case 12:
 			respuestaNombre1 = "Desierto";
