@@ -324,7 +324,7 @@ public class MatesB {
                 respuestaNombre1 = "Cualquier subconjunto del espacio muestral";
                 respuestaNombre2 = "Los elementos del espacio muestral";
                 respuestaNombre3 = "El conjunto que no tiene ningún elemento";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 24:
                 respuestaNombre1 = "Cualquier subconjunto del espacio muestral";
