@@ -234,7 +234,7 @@ public class Sociales {
             case 10: respuestaNombre1 = "El capitalismo";
                 respuestaNombre2 = "El anarquismo";
                 respuestaNombre3 = "El liberalismo";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
 
             case 11: respuestaNombre1 = "Neoclasicismo";
