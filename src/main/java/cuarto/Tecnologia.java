@@ -250,9 +250,9 @@ public class Tecnologia {
 
             case 14: respuestaNombre1 = "Ohmios";
                 // The options are written out of order, respuestaNombre3 before respuestaNombre2.
-                // The index of 2 picks whatever respuestaNombre2 holds, which is "Vatios".
+                // The index of 2 picks whatever respuestaNombre2 holds, which is "Voltios".
                 respuestaNombre3 = "Amperios";
-                respuestaNombre2 = "Vatios";
+                respuestaNombre2 = "Voltios";
                 respuestaCorrecta = 2;
                 break;
 
@@ -301,7 +301,7 @@ public class Tecnologia {
             case 22: respuestaNombre1 = "Cuándo las dos entradas son 0";
                 respuestaNombre2 = "Cuándo las dos entradas son 1";
                 respuestaNombre3 = "Cuándo en una de las entradas es 0";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
 
             case 23: respuestaNombre1 = "2";
