@@ -295,7 +295,7 @@ public class Geografia {
 			respuestaNombre2="La Rioja";
 			respuestaNombre3="Cantabria";
 
-			respuestaCorrecta=2;
+			respuestaCorrecta=1;
 
 			break;
 		case 22:
