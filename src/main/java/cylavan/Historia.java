@@ -316,12 +316,12 @@ public class Historia {
 			respuestaCorrecta=3;
 			break;
 		case 17:
-			// Here the correct index is 1, which selects "1640" among the three years. Changing
+			// Here the correct index is 3, which selects "1921" among the three years. Changing
 			// the option order also requires updating this index.
 			respuestaNombre1="1640";
 			respuestaNombre2="1811";
 			respuestaNombre3="1921";
-			respuestaCorrecta=1;
+			respuestaCorrecta=3;
 			break;
 		case 18:
 			respuestaNombre1="Desembarco de Alhucemas";
