@@ -179,7 +179,7 @@ public class Lengua {
         	respuestaNombre1 = "Siglo XVII";
             respuestaNombre2 = "Siglo XVIII";
             respuestaNombre3 = "Siglo XIX ";
-            respuestaCorrecta = 1;
+            respuestaCorrecta = 2;
             break;
         case 3:
         	respuestaNombre1 = "Siglo XVII";
