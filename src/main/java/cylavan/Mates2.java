@@ -265,7 +265,7 @@ public class Mates2 {
                 respuestaNombre1 = "Todos los elementos de la función";
                 respuestaNombre2 = "Todos los elementos de la imagen";
                 respuestaNombre3 = "Los elementos en los que la función se hace 0";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 19:
                 // Mates words this option as the real numbers. Both classes mark it correct at
