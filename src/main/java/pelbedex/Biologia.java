@@ -427,7 +427,7 @@ public class Biologia {
                 respuestaNombre1 = "No se dilata";
                 respuestaNombre2 = "Hay oscuridad";
                 respuestaNombre3 = "Hay claridad";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
 
             case 5:
@@ -581,7 +581,7 @@ public class Biologia {
                 respuestaNombre1 = "Pilo";
                 respuestaNombre2 = "Timo";
                 respuestaNombre3 = "Quimo";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
 
             case 27:
@@ -679,7 +679,7 @@ public class Biologia {
                 respuestaNombre1 = "Paleozoico";
                 respuestaNombre2 = "Mesozoico";
                 respuestaNombre3 = "Precámbrico";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
 
             case 41:
@@ -808,7 +808,7 @@ public class Biologia {
                 respuestaNombre1 = "Los fósiles";
                 respuestaNombre2 = "Los suelos";
                 respuestaNombre3 = "Aspecto externo de la Tierra";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
 
             case 59:
