@@ -402,16 +402,15 @@ public class Educacionfisica {
                 preguntanombre = "¿Qué produce el calentamiento? ";
                 break;
             case 98:
-                // The prompts of cases 98 to 100 repeat those of cases 48 to 50. Each number still
-                // takes the answers stored under the same number in respuestaSeleccionada, not
-                // those of 48 to 50.
-                preguntanombre = "¿Qué es el rastreo? ";
+                // The prompts of cases 98 to 100 repeat those of cases 96 and 97. Each number still
+                // takes the answers stored under the same number in respuestaSeleccionada.
+                preguntanombre = "¿Qué produce el calentamiento? ";
                 break;
             case 99:
-                preguntanombre = "¿Qué es la higiene? ";
+                preguntanombre = "¿Qué produce el calentamiento? ";
                 break;
             case 100:
-                preguntanombre = "La mejor hora para realizar ejercicio es: ";
+                preguntanombre = "¿Qué produce el calentamiento? ";
                 break;
             case 101:
                 // Cases 101 to 105 share this prompt, with one option set per case.
@@ -635,7 +634,7 @@ public class Educacionfisica {
                 respuestaNombre1 = "Son los responsables de nuestros movimientos";
                 respuestaNombre2 = "Están formados por cartílagos";
                 respuestaNombre3 = "Ninguna es correcta";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
             case 9:
                 respuestaNombre1 = "Gemelos y Cuádriceps";
@@ -1056,16 +1055,16 @@ public class Educacionfisica {
                 respuestaCorrecta = 2;
                 break;
             case 76:
-                // Slot 1 ("1:1.000.000") is correct: 1 cm × 1,000,000 = 10 km.
-                respuestaNombre1 = "1:1.000.000";
+                // Slot 1 ("1:100.000") is correct: 1 cm × 100,000 = 1 km.
+                respuestaNombre1 = "1:100.000";
                 respuestaNombre2 = "1:1000";
                 respuestaNombre3 = "1:1";
                 respuestaCorrecta = 1;
                 break;
             case 77:
                 respuestaNombre1 = "5:100.000";
-                // Slot 2 ("1:500.000") is correct: 1 cm × 500,000 = 5 km.
-                respuestaNombre2 = "1:500.000";
+                // Slot 2 ("1:50.000") is correct: 1 cm × 50,000 = 500 m.
+                respuestaNombre2 = "1:50.000";
                 respuestaNombre3 = "1:500";
                 respuestaCorrecta = 2;
                 break;
