@@ -307,7 +307,7 @@ public class Filosofia {
                 respuestaNombre1="Del ser";
                 respuestaNombre2="Del hombre";
                 respuestaNombre3="Del alma";
-                respuestaCorrecta=1;
+                respuestaCorrecta=3;
                 break;
             case 11:
                 respuestaNombre1="Freud";
@@ -333,7 +333,7 @@ public class Filosofia {
                 respuestaNombre1="P verdadero";
                 respuestaNombre3="Q verdadero ";
                 respuestaNombre2="Todo es falso";
-                respuestaCorrecta=2;
+                respuestaCorrecta=3;
                 break;
             case 15:
                 respuestaNombre1="Alguna mujer es humana";
