@@ -1234,7 +1234,7 @@ public class FisicayQuimica {
                 respuestaNombre1 = "etano";
                 respuestaNombre2 = "pentano";
                 respuestaNombre3 = "propano";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
 
             case 79:
