@@ -479,11 +479,11 @@ public class Historia {
 		case 21:
 
 			respuestaNombre1 = "Segunda república";
-			// The fields are assigned out of textual order here as well. respuestaCorrecta = 2
-			// refers to whatever respuestaNombre2 holds.
+			// The fields are assigned out of textual order here as well. respuestaCorrecta = 3
+			// refers to whatever respuestaNombre3 holds.
 			respuestaNombre3 = "Tercera república";
 			respuestaNombre2 = "Cuarta república";
-			respuestaCorrecta = 2;
+			respuestaCorrecta = 3;
 
 			break;
 
@@ -675,7 +675,7 @@ public class Historia {
 			respuestaNombre1 = "1640";
 			respuestaNombre2 = "1811";
 			respuestaNombre3 = "1921";
-			respuestaCorrecta = 1;
+			respuestaCorrecta = 3;
 
 			break;
 
