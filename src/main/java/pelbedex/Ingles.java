@@ -867,7 +867,7 @@ public class Ingles {
                     break;
                 case 37:
                     respuestaNombre1="Sandwichs";
-                    respuestaNombre2="Sanwiches";
+                    respuestaNombre2="Sandwiches";
                     respuestaNombre3="Sandwichys";
                     respuestaCorrecta=2;
                     break;
@@ -1183,7 +1183,7 @@ public class Ingles {
                     break;
                 case 88:
                     respuestaNombre1="Sandwichs";
-                    respuestaNombre2="Sanwiches";
+                    respuestaNombre2="Sandwiches";
                     respuestaNombre3="Sandwichys";
                     respuestaCorrecta=2;
                     break;
@@ -1467,7 +1467,7 @@ public class Ingles {
                     respuestaNombre1="Take";
                     respuestaNombre2="Work";
                     respuestaNombre3="Jump";
-                    respuestaCorrecta=2;
+                    respuestaCorrecta=1;
                     break;
                 case 133:
                     respuestaNombre1="Spoke to you";
@@ -1601,7 +1601,7 @@ public class Ingles {
                     respuestaNombre1="Might";
                     respuestaNombre2="Can";
                     respuestaNombre3="Have to";
-                    respuestaCorrecta=3;
+                    respuestaCorrecta=1;
                     break;
                 case 155:
                     respuestaNombre1="Presente ";
@@ -1649,7 +1649,7 @@ public class Ingles {
                     respuestaNombre1="Because of";
                     respuestaNombre2="As a result";
                     respuestaNombre3="From my point of view";
-                    respuestaCorrecta=1;
+                    respuestaCorrecta=3;
                     break;
                 case 163:
                     respuestaNombre1="As a result";
