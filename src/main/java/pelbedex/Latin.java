@@ -297,7 +297,7 @@ public class Latin {
                 respuestaNombre1 = "Fácilmente";
                 respuestaNombre2 = "Duramente";
                 respuestaNombre3 = "Fuertemente";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
 
             case 18:
