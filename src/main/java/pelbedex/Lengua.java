@@ -890,7 +890,7 @@ public class Lengua {
                 respuestaNombre1 = "Vocablo formado por la unión de elementos de varias palabras";
                 respuestaNombre2 = "Son palabras tomadas de otro idioma";
                 respuestaNombre3 = "Palabra formada por el conjunto de letras iniciales";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             // Cases 45 to 47 share the same three options, with the correct position rising from 1
             // to 3.
@@ -1574,7 +1574,7 @@ public class Lengua {
                 respuestaNombre1 = "Siglo XVII";
                 respuestaNombre2 = "Siglo XVIII";
                 respuestaNombre3 = "Siglo XIX ";
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 2;
                 break;
             case 158:
                 respuestaNombre1 = "Siglo XVII";
