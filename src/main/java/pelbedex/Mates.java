@@ -816,7 +816,7 @@ public class Mates {
                 respuestaNombre1 = "8";
                 respuestaNombre2 = "2";
                 respuestaNombre3 = "4";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             case 10:
                 respuestaNombre1 = "El resto es = 0";
@@ -1517,7 +1517,7 @@ public class Mates {
                 respuestaNombre1 = "Cualquier subconjunto del espacio muestral";
                 respuestaNombre2 = "Los elementos del espacio muestral";
                 respuestaNombre3 = "El conjunto que no tiene ningún elemento";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 124:
                 respuestaNombre1 = "Cualquier subconjunto del espacio muestral";
@@ -1790,7 +1790,7 @@ public class Mates {
                 respuestaNombre1 = "Todos los elementos de la función";
                 respuestaNombre2 = "Todos los elementos de la imagen";
                 respuestaNombre3 = "Los elementos en los que la función se hace 0";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 169:
                 respuestaNombre1 = "Son todos los números Reales";
