@@ -998,7 +998,7 @@ public class Musica
             case 100:
                 respuestaNombre3 = "Clasicismo";
                 respuestaNombre1 = "Romanticismo";
-                respuestaNombre2 = "Contemporánea"; respuestaCorrecta = 2;
+                respuestaNombre2 = "Contemporánea"; respuestaCorrecta = 1;
                 break;
             case 101:
                 respuestaNombre3 = "Clasicismo";
