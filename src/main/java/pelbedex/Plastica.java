@@ -81,7 +81,7 @@ public class Plastica {
                 break;
 
             // Several numbers reuse the same question text with different option sets, for example
-            // 5 and 6, and 77 to 83. Question text alone does not identify an entry; use the
+            // 77 to 83. Question text alone does not identify an entry; use the
             // number.
             case 2:
                 this.preguntanombre = "Cuándo dos rectas se cortan en ángulos de 90º son dos rectas: ";
@@ -100,7 +100,7 @@ public class Plastica {
                 break;
 
             case 6:
-                this.preguntanombre = "¿Qué es una recta delimitada por dos puntos?";
+                this.preguntanombre = "¿Qué es una recta delimitada por un punto?";
                 break;
 
             case 7:
@@ -584,7 +584,7 @@ public class Plastica {
                 this.respuestaNombre1 = "No se cortan ni se tocan";
                 this.respuestaNombre2 = "Se tocan pero no se cortan";
                 this.respuestaNombre3  = "Se cortan";
-                this.respuestaCorrecta = 2;
+                this.respuestaCorrecta = 3;
                 break;
 
             case 13:
@@ -846,7 +846,7 @@ public class Plastica {
                 this.respuestaNombre1= "Repetir formas visuales";
                 this.respuestaNombre2= "Producir un degradado en el fondo";
                 this.respuestaNombre3 = "No se repite ninguna forma visual";
-                this.respuestaCorrecta = 2;
+                this.respuestaCorrecta = 1;
                 break;
 
             case 50:
@@ -874,7 +874,7 @@ public class Plastica {
                 this.respuestaNombre1 = "Suman 0º";
                 this.respuestaNombre2 = "Suman 180º";
                 this.respuestaNombre3 = "Suman 90º";
-                this.respuestaCorrecta = 2;
+                this.respuestaCorrecta = 3;
                 break;
 
             case 54:
@@ -1133,7 +1133,7 @@ public class Plastica {
                 this.respuestaNombre1 = "Simetría por rotación";
                 this.respuestaNombre3 = "Simetría por translación";
                 this.respuestaNombre2 = "Simetría por expansión";
-                this.respuestaCorrecta = 2;
+                this.respuestaCorrecta = 3;
                 break;
 
             case 91:
