@@ -364,7 +364,7 @@ public class Sociales {
             case 94: respuestaNombre1 = "Arte renacentista"; respuestaNombre2 = "Arte visigodo"; respuestaNombre3 = "Arte gótico";   respuestaCorrecta = 1; break;
             case 95: respuestaNombre1 = "Arte románico"; respuestaNombre2 = "Arte renacentista"; respuestaNombre3 = "Arte gótico";   respuestaCorrecta = 2; break;
             case 96: respuestaNombre1 = "Arte renacentista"; respuestaNombre2 = "Arte románico"; respuestaNombre3 = "Arte gótico";   respuestaCorrecta = 1; break;
-            case 97: respuestaNombre1 = "Arte renacentista"; respuestaNombre2 = "Arte visigodo"; respuestaNombre3 = "Arte románico";   respuestaCorrecta = 2; break;
+            case 97: respuestaNombre1 = "Arte renacentista"; respuestaNombre2 = "Arte visigodo"; respuestaNombre3 = "Arte románico";   respuestaCorrecta = 1; break;
 
             case 98: respuestaNombre1 = "1942"; respuestaNombre2 = "1429"; respuestaNombre3 = "1492";    respuestaCorrecta = 3; break;
             case 99: respuestaNombre1 = "Así lo quiso su descubridor Cristóbal Colón"; respuestaNombre2 = "Por Américo Vespucio"; respuestaNombre3 = "Se lo puso Magallanes";    respuestaCorrecta = 2; break;
@@ -381,8 +381,8 @@ public class Sociales {
             // materia se concentra originándolos". respuestaCorrecta 3 selects slot 3, whatever
             // the order of writing.
             case 105: respuestaNombre1 = "La materia se divide originándolos"; respuestaNombre3 = "La materia aumenta su tamaño originándolos"; respuestaNombre2 = "La materia se concentra originándolos";    respuestaCorrecta = 3; break;
-            // Slot 2 holds "Si" and slot 1 holds "No", so 2 selects "Si".
-            case 106: respuestaNombre2 = "Si"; respuestaNombre1 = "No"; respuestaNombre3 = "No se";    respuestaCorrecta = 2; break;
+            // Slot 2 holds "Si" and slot 1 holds "No", so 1 selects "No".
+            case 106: respuestaNombre2 = "Si"; respuestaNombre1 = "No"; respuestaNombre3 = "No se";    respuestaCorrecta = 1; break;
 
             case 107: respuestaNombre1 = "Teoría inflacionaria"; respuestaNombre2 = "Teoría de cuerdas"; respuestaNombre3 = "Teoría inductiva";    respuestaCorrecta = 1; break;
             case 108: respuestaNombre1 = "Astros que giran alrededor del sol"; respuestaNombre2 = "Astro que gira alrededor de un planeta"; respuestaNombre3 = "Astro que caen sobre un planeta";    respuestaCorrecta = 3; break;
@@ -390,10 +390,10 @@ public class Sociales {
             case 110: respuestaNombre1 = "Grietas"; respuestaNombre2 = "Elevación"; respuestaNombre3 = "Erosión";    respuestaCorrecta = 3; break;
             case 111: respuestaNombre1 = "Corteza"; respuestaNombre2 = "Manto inferior"; respuestaNombre3 = "Núcleo";    respuestaCorrecta = 3; break;
             // In cases 112 to 114, slot 1 is "Subducción", slot 2 "Dorsal oceánica" and slot 3
-            // "Falla de transformación". Here 2 selects "Dorsal oceánica", in 113 the value 1
-            // selects "Subducción", and in 114 the value 3 selects "Falla de transformación".
-            case 112: respuestaNombre2 = "Dorsal oceánica"; respuestaNombre1 = "Subducción"; respuestaNombre3 = "Falla de transformación";    respuestaCorrecta = 2; break;
-            case 113: respuestaNombre2 = "Dorsal oceánica"; respuestaNombre1 = "Subducción"; respuestaNombre3 = "Falla de transformación";    respuestaCorrecta = 1; break;
+            // "Falla de transformación". Here 1 selects "Subducción", in 113 the value 2
+            // selects "Dorsal oceánica", and in 114 the value 3 selects "Falla de transformación".
+            case 112: respuestaNombre2 = "Dorsal oceánica"; respuestaNombre1 = "Subducción"; respuestaNombre3 = "Falla de transformación";    respuestaCorrecta = 1; break;
+            case 113: respuestaNombre2 = "Dorsal oceánica"; respuestaNombre1 = "Subducción"; respuestaNombre3 = "Falla de transformación";    respuestaCorrecta = 2; break;
             case 114: respuestaNombre2 = "Dorsal oceánica"; respuestaNombre1 = "Subducción"; respuestaNombre3 = "Falla de transformación";    respuestaCorrecta = 3; break;
             case 115: respuestaNombre1 = "Limbo"; respuestaNombre2 = "Pangea"; respuestaNombre3 = "Mare nostrum";    respuestaCorrecta = 2; break;
             case 116: respuestaNombre1 = "Latitud"; respuestaNombre2 = "Altitud"; respuestaNombre3 = "Las dos son ciertas";    respuestaCorrecta = 3; break;
@@ -420,7 +420,7 @@ public class Sociales {
             case 132: respuestaNombre1 ="Empobrecimiento de la población"; respuestaNombre2 = "Desarrollo de la educación"; respuestaNombre3 = "Época de carencias tecnológicas";    respuestaCorrecta = 2; break;
             case 133: respuestaNombre1 ="Primera revolución industrial"; respuestaNombre2 = "Segunda revolución industrial"; respuestaNombre3 = "Colonialismo";    respuestaCorrecta = 1; break;
             case 134: respuestaNombre1 ="El socialismo"; respuestaNombre2 = "El capitalismo"; respuestaNombre3 = "El liberalismo";    respuestaCorrecta = 1; break;
-            case 135: respuestaNombre1 ="El capitalismo"; respuestaNombre2 = "El anarquismo"; respuestaNombre3 = "El liberalismo";    respuestaCorrecta = 3; break;
+            case 135: respuestaNombre1 ="El capitalismo"; respuestaNombre2 = "El anarquismo"; respuestaNombre3 = "El liberalismo";    respuestaCorrecta = 2; break;
             case 136: respuestaNombre1 ="Neoclasicismo"; respuestaNombre2 = "Secularismo"; respuestaNombre3 = "Romanticismo";    respuestaCorrecta = 3; break;
             case 137: respuestaNombre1 ="Realismo"; respuestaNombre2 = "Barroco"; respuestaNombre3 = "Impresionismo";    respuestaCorrecta = 1; break;
             case 138: respuestaNombre1 ="El barco de vapor"; respuestaNombre2 = "El barco de remos"; respuestaNombre3 = "El barco de vela";    respuestaCorrecta = 1; break;
