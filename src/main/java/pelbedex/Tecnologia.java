@@ -694,7 +694,7 @@ public class Tecnologia {
                 respuestaNombre1 = "Para dar forma cilindrica a una pieza";
                 respuestaNombre2 = "Para cortar dos piezas metálicas";
                 respuestaNombre3 = "Para unir dos piezas metálicas";
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 3;
                 break;
             case 37:
                 respuestaNombre1 = "Para unir piezas";
@@ -897,7 +897,7 @@ public class Tecnologia {
                 respuestaNombre1 = "Blanca";
                 respuestaNombre2 = "Verde";
                 respuestaNombre3 = "Roja";
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 3;
                 break;
             case 70:
                 respuestaNombre1 = "Azul";
@@ -939,7 +939,7 @@ public class Tecnologia {
                 respuestaNombre1 = "3H";
                 respuestaNombre2 = "2H";
                 respuestaNombre3 = "H";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
             case 77:
                 respuestaNombre1 = "7B";
@@ -1172,7 +1172,7 @@ public class Tecnologia {
             case 115:
                 respuestaNombre1 = "Ohmios";
                 respuestaNombre3 = "Amperios";
-                respuestaNombre2 = "Vatios";
+                respuestaNombre2 = "Voltios";
                 respuestaCorrecta = 2;
                 break;
             case 116:
@@ -1221,7 +1221,7 @@ public class Tecnologia {
                 respuestaNombre1 = "Cuándo las dos entradas son 0";
                 respuestaNombre2 = "Cuándo las dos entradas son 1";
                 respuestaNombre3 = "Cuándo en una de las entradas es 0";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
             case 124:
                 respuestaNombre1 = "2";
