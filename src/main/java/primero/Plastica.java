@@ -72,7 +72,7 @@ public class Plastica {
                 break;
             case 5: preguntanombre = "¿Qué es una recta delimitada por dos puntos?";
                 break;
-            case 6: preguntanombre = "¿Qué es una recta delimitada por dos puntos?";
+            case 6: preguntanombre = "¿Qué es una recta delimitada por un punto?";
                 break;
             case 7: preguntanombre = "Una recta es: ";
                 break;
