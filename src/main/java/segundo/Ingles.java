@@ -230,7 +230,7 @@ public class Ingles {
                 break;
             case 12:
                 respuestaNombre1 = "Sandwichs";
-                respuestaNombre2 = "Sanwiches";
+                respuestaNombre2 = "Sandwiches";
                 respuestaNombre3 = "Sandwichys";
                 respuestaCorrecta = 2;
                 break;
