@@ -289,7 +289,7 @@ public class Plastica {
 			respuestaNombre1 = "Repetir formas visuales";
 			respuestaNombre2 = "Producir un degradado en el fondo";
 			respuestaNombre3 = "No se repite ninguna forma visual";
-			respuestaCorrecta = 2;
+			respuestaCorrecta = 1;
 			break;
 		case 25:
 			respuestaNombre1 = "Un ángulo recto (90º)";
