@@ -433,7 +433,7 @@ private String respuestaNombre3;
                 respuestaNombre1 = "Arte renacentista";
                 respuestaNombre2 = "Arte visigodo";
                 respuestaNombre3 = "Arte románico";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 48:
                 // The three options are permutations of the same digits, so getting the index
