@@ -243,7 +243,7 @@ public class Tecnologia {
             case 19:  respuestaNombre1="Blanca";
                 respuestaNombre2 = "Verde";
                 respuestaNombre3="Roja";
-                respuestaCorrecta=1;
+                respuestaCorrecta=3;
                 break;
             case 20:  respuestaNombre1="Azul";
                 respuestaNombre2 = "Verde";
