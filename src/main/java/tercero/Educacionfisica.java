@@ -109,7 +109,7 @@ public class Educacionfisica {
             case 17:
                 // Questions 17, 18 and 19 share this text and differ only in their options from
                 // respuestaSeleccionada(). The same holds for the repeated texts at 4 to 6, 8 to
-                // 10, 20 and 21, 32 to 35, 36 to 40, 43 to 45, and 46 and 47.
+                // 10, 20 and 21, 32 to 35, 36 to 40, 43 to 45, and 46 to 49.
                 preguntanombre = "¿Cuál de estas Capacidades Motrices son condicionales? ";
                 break;
             case 18:
@@ -225,12 +225,12 @@ public class Educacionfisica {
 
 
             case 48:
-                preguntanombre = "¿Qué es el rastreo? ";
+                preguntanombre = "¿Qué produce el calentamiento? ";
                 break;
 
 
             case 49:
-                preguntanombre = "¿Qué es la higiene? ";
+                preguntanombre = "¿Qué produce el calentamiento? ";
                 break;
 
 
@@ -412,16 +412,16 @@ public class Educacionfisica {
                 respuestaCorrecta = 2;
                 break;
             case 26:
-                // 1:1.000.000 gives 1,000,000 cm, which is 10 km per cm.
-                respuestaNombre1 = "1:1.000.000";
+                // 1:100.000 gives 100,000 cm, which is 1 km per cm.
+                respuestaNombre1 = "1:100.000";
                 respuestaNombre2 = "1:1000";
                 respuestaNombre3 = "1:1";
                 respuestaCorrecta = 1;
                 break;
             case 27:
                 respuestaNombre1 = "5:100.000";
-                // 1:500.000 gives 500,000 cm, which is 5 km per cm.
-                respuestaNombre2 = "1:500.000";
+                // 1:50.000 gives 50,000 cm, which is 500 m per cm.
+                respuestaNombre2 = "1:50.000";
                 respuestaNombre3 = "1:500";
                 respuestaCorrecta = 2;
                 break;
