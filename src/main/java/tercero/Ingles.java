@@ -483,7 +483,7 @@ public class Ingles {
 			 break;	
 		 case 32:
 			 this.respuestaNombre1="they";
-			 this.respuestaNombre2="him";
+			 this.respuestaNombre2="it";
 			 this.respuestaNombre3="there";
 				this.respuestaCorrecta=2;
 				
@@ -518,7 +518,7 @@ public class Ingles {
 			 break;	
 		 case 37:
 			 this.respuestaNombre1="Sandwichs";
-			 this.respuestaNombre2="Sanwiches";
+			 this.respuestaNombre2="Sandwiches";
 			 this.respuestaNombre3="Sandwichys";
 				this.respuestaCorrecta=2;
 				
