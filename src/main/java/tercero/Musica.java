@@ -313,7 +313,7 @@ public class Musica {
                 respuestaNombre3 = "Clasicismo";
                 respuestaNombre1 = "Romanticismo";
                 respuestaNombre2 = "Contemporánea";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 26:
                 respuestaNombre3 = "Clasicismo";
