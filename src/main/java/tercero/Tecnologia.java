@@ -148,7 +148,7 @@ public class Tecnologia {
 			respuestaNombre1 = "3H";
 			respuestaNombre2 = "2H";
 			respuestaNombre3 = "H";
-			respuestaCorrecta = 3;
+			respuestaCorrecta = 1;
 			break;
 		case 2:
 			respuestaNombre1 = "7B";
