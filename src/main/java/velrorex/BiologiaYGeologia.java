@@ -157,7 +157,7 @@ public class BiologiaYGeologia {
                 respuestaNombre1 = "Los fósiles";
                 respuestaNombre2 = "Los suelos";
                 respuestaNombre3 = "Aspecto externo de la Tierra";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
             // Items 5–7 likewise share options, and 10–12 share the three volcano types, each
             // mapping to position 1, 2 and 3 in turn.
