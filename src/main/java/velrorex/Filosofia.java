@@ -244,8 +244,8 @@ public class Filosofia {
                 respuestaNombre1 = "Del ser";
                 respuestaNombre2 = "Del hombre";
                 respuestaNombre3 = "Del alma";
-                // The extra semicolon is an empty statement. The index is still 1.
-                respuestaCorrecta = 1;;
+                // The extra semicolon is an empty statement. The index is still 3.
+                respuestaCorrecta = 3;;
                 break;
 
             case 11:
@@ -275,7 +275,7 @@ public class Filosofia {
                 respuestaNombre1 = "P verdadero";
                 respuestaNombre3 = "Q verdadero ";
                 respuestaNombre2 = "Todo es falso";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
 
             // Index 3 refers to respuestaNombre3, "Algún humano es hombre", which is assigned on
