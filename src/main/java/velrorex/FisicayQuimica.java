@@ -320,7 +320,7 @@ public class FisicayQuimica {
                 respuestaNombre1 =  "etano";
                 respuestaNombre2 =  "pentano";
                 respuestaNombre3 =  "propano";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
             case 22:
                 respuestaNombre1 =  "ciclobuta-2,3-dieno";
