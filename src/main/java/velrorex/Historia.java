@@ -283,12 +283,12 @@ public class Historia {
                 break;
             // As in case 20, the fields are assigned out of order, but each is set once. The
             // displayed order is option 1 "Segunda", option 2 "Cuarta", option 3 "Tercera", and
-            // respuestaCorrecta 2 refers to option 2.
+            // respuestaCorrecta 3 refers to option 3.
             case 21:
                 respuestaNombre1 =  "Segunda república";
                 respuestaNombre3 =  "Tercera república";
                 respuestaNombre2 =  "Cuarta república";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
             case 22:
                 respuestaNombre1 =  "Quintos reales";
