@@ -170,7 +170,7 @@ public class Ingles {
 			respuestaNombre1="Take";
 			respuestaNombre2="Work";
 			respuestaNombre3="Jump";
-			respuestaCorrecta=2;
+			respuestaCorrecta=1;
 			break;
 		case 6:
 			respuestaNombre1="Spoke to you";
