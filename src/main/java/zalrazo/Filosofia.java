@@ -201,9 +201,9 @@ public class Filosofia {
 		break;
 		case 5:
 
-			this.respuestaNombre1 = "Naranja";
-			this.respuestaNombre2 = "Rosa";
-			this.respuestaNombre3 = "Verde";
+			this.respuestaNombre1 = "Aristóteles";
+			this.respuestaNombre2 = "Sócrates";
+			this.respuestaNombre3 = "Parménides";
 			this.respuestaCorrecta = 1;
 			
 		break;
