@@ -388,7 +388,7 @@ public void respuestaSeleccionada(int numero)
 		this.respuestaNombre1 = "Una fuerza";
 		this.respuestaNombre2 = "Una carga";
 		this.respuestaNombre3 = "Una distancia";
-		this.respuestaCorrecta = 2;
+		this.respuestaCorrecta = 1;
 		
 	break;
 	
