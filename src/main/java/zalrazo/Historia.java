@@ -117,7 +117,7 @@ public class Historia {
                 preguntanombre = "¿Cuál fué el detonante de el incidentes del CU-cut en 1905?"; //3
                 break;
             case 17:
-                preguntanombre = "¿En que año se produjo el desastre de Annual?"; //1
+                preguntanombre = "¿En que año se produjo el desastre de Annual?"; //3
                 break;
             case 18:
                 preguntanombre = "¿En qué batalla Primo de Rivera pone fin a la guerra con Marruecos?"; //1
@@ -265,7 +265,7 @@ public class Historia {
                 respuestaNombre1 = "1640";
                 respuestaNombre2 = "1811";
                 respuestaNombre3 = "1921";
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 3;
                 break;
             case 18:
                 respuestaNombre1 = "Desembarco de Alhucemas";
