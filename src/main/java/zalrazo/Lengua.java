@@ -179,12 +179,12 @@ public class Lengua {
                 break;
 
             case 2:
-                // Cases 2 and 3 use the same three century options. Question 2 expects position 1
+                // Cases 2 and 3 use the same three century options. Question 2 expects position 2
                 // and question 3 expects position 3.
                 respuestaNombre1 = "Siglo XVII";
                 respuestaNombre2 = "Siglo XVIII";
                 respuestaNombre3 = "Siglo XIX ";
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 2;
                 break;
 
             case 3:
