@@ -500,8 +500,8 @@ public class MatesB {
                 break;
             case 22:
                 respuestaNombre1 = "Cualquier subconjunto del espacio muestral";
-                // Cases 22 and 23 have identical options and the same correct index. Which event
-                // type is asked about comes only from the question text in preguntas.
+                // Cases 22 and 23 have identical options; the correct index is 2 for 22 and 1 for 23.
+                // Which event type is asked about comes only from the question text in preguntas.
                 respuestaNombre2 = "Los elementos del espacio muestral";
                 respuestaNombre3 = "El conjunto que no tiene ningún elemento";
                 respuestaCorrecta = 2;
@@ -510,7 +510,7 @@ public class MatesB {
                 respuestaNombre1 = "Cualquier subconjunto del espacio muestral";
                 respuestaNombre2 = "Los elementos del espacio muestral";
                 respuestaNombre3 = "El conjunto que no tiene ningún elemento";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 24:
                 respuestaNombre1 = "Cualquier subconjunto del espacio muestral";
@@ -603,7 +603,7 @@ public class MatesB {
                 respuestaCorrecta = 1;
                 break;
             case 39:
-                respuestaNombre1 = "Si cada término es mayor o igual al anterior";
+                respuestaNombre1 = "Si cada término es mayor al anterior";
                 // Cases 39 to 42 use nearly the same option sets with small changes to the
                 // wording. Any edit to an option text must be checked against the index in the
                 // same case, because the index is not derived from the text.
@@ -615,19 +615,19 @@ public class MatesB {
                 respuestaNombre1 = "Si cada término es mayor o igual al anterior";
                 respuestaNombre2 = "Si cada término es mayor al anterior";
                 respuestaNombre3 = "Si cada término es menor o igual al anterior";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 41:
                 respuestaNombre1 = "Si cada término es mayor o igual al anterior";
                 respuestaNombre2 = "Si cada término es menor al anterior";
                 respuestaNombre3 = "Si cada término es menor o igual al anterior";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             case 42:
                 respuestaNombre1 = "Si cada término es mayor al anterior";
                 respuestaNombre2 = "Si cada término es menor al anterior";
                 respuestaNombre3 = "Si cada término es menor o igual al anterior";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
             case 43:
                 respuestaNombre1 = "Si cada término es mayor al anterior";
@@ -785,7 +785,7 @@ public class MatesB {
                 respuestaNombre1 = "Todos los elementos de la función";
                 respuestaNombre2 = "Todos los elementos de la imagen";
                 respuestaNombre3 = "Los elementos en los que la función se hace 0";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 69:
                 respuestaNombre1 = "Son todos los R";
