@@ -283,7 +283,7 @@ public class Mates {
                 respuestaNombre1 = "Todos los elementos de la función";
                 respuestaNombre2 = "Todos los elementos de la imagen";
                 respuestaNombre3 = "Los elementos en los que la función se hace 0";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 19:
                 respuestaNombre1 = "Son todos los números Reales";
