@@ -272,7 +272,7 @@ public class Mates2 {
                 respuestaNombre1 = "Todos los elementos de la función";
                 respuestaNombre2 = "Todos los elementos de la imagen";
                 respuestaNombre3 = "Los elementos en los que la función se hace 0";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 19:
                 // Wording in 19 to 21 differs from Mates ("los R" instead of "los números
