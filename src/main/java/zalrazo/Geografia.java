@@ -139,7 +139,7 @@ public class Geografia {
                 preguntanombre = "¿Qué formación es caracteristica del clima mediterráneo? "; //ENCINAR
                 break;
             case 21:
-                preguntanombre = "¿Qué comunidad tiene mas porcentaje de población?"; //La Rioja
+                preguntanombre = "¿Qué comunidad tiene mas porcentaje de población?"; //Valencia
                 break;
             case 22:
                 preguntanombre = "¿Qué provincia tiene menos de 100 hab/km cuadrado";  //Salamanca
@@ -301,7 +301,7 @@ public class Geografia {
                 respuestaNombre1 = "Valencia";
                 respuestaNombre2 = "La Rioja";
                 respuestaNombre3 = "Cantabria";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 22:
                 respuestaNombre1 = "Madrid";
