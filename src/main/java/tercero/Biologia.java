@@ -190,7 +190,7 @@ public class Biologia {
                 respuesta1 = "No se dilata";
                 respuesta2 = "Hay oscuridad";
                 respuesta3 = "Hay claridad";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             case 5:
                 respuesta1 = "Yunque";
@@ -324,7 +324,7 @@ public class Biologia {
                 respuesta1 = "Pilo";
                 respuesta2 = "Timo";
                 respuesta3 = "Quimo";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
             case 27:
                 respuesta1 = "Mioceno, yayita y león";
