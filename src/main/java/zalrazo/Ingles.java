@@ -188,7 +188,7 @@ public class Ingles {
                 respuestaNombre1 = "Might";
                 respuestaNombre2 = "Can";
                 respuestaNombre3 = "Have to";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
 
             case 3:
@@ -244,7 +244,7 @@ public class Ingles {
                 respuestaNombre1= "Because of";
                 respuestaNombre2 = "As a result";
                 respuestaNombre3 = "From my point of view";
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 3;
                 break;
 
             case 11:
