@@ -179,7 +179,7 @@ public class Ingles {
         	respuestaNombre1 = "Might";
             respuestaNombre2 = "Can";
             respuestaNombre3 = "Have to";
-            respuestaCorrecta = 3;
+            respuestaCorrecta = 1;
             break;
         case 3:
         	respuestaNombre1 = "Presente ";
@@ -228,7 +228,7 @@ public class Ingles {
         	respuestaNombre1 = "Because of";
             respuestaNombre2 = "As a result";
             respuestaNombre3 = "From my point of view";
-            respuestaCorrecta = 1;
+            respuestaCorrecta = 3;
             break;
         case 11:
         	respuestaNombre1 = "As a result";
