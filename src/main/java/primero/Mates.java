@@ -328,11 +328,11 @@ public class Mates {
                 respuestaCorrecta = 1;
                 break;
             case 9:
-                //Correcta 3
+                //Correcta 2
                 respuestaNombre1 = "8";
                 respuestaNombre2 = "2";
                 respuestaNombre3 = "4";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             case 10:
                 //Correcta 1
