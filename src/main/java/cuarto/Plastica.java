@@ -228,7 +228,7 @@ public class Plastica {
 			respuestaNombre1="Simetría por rotación";
 			respuestaNombre3="Simetría por translación";
 			respuestaNombre2="Simetría por expansión";
-			respuestaCorrecta=2;
+			respuestaCorrecta=3;
 			break;
 		case 15:
 			respuestaNombre1="Simetría por rotación";
