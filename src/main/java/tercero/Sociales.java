@@ -215,12 +215,12 @@ public class Sociales {
 			break;
 			
 		case 6:
-			// Slot order comes from the field names, not the order of the lines, so "Si" is answer
-			// 2 here.
+			// Slot order comes from the field names, not the order of the lines, so "No" is answer
+			// 1 here.
 			respuestaNombre2 = "Si";
 			respuestaNombre1 = "No";
 			respuestaNombre3 = "No se";
-			respuestaCorrecta = 2;
+			respuestaCorrecta = 1;
 			break;
 			
 		case 7:
@@ -264,14 +264,14 @@ public class Sociales {
 			respuestaNombre2 = "Dorsal oceánica";
 			respuestaNombre1 = "Subducción";
 			respuestaNombre3 = "Falla de transformación";
-			respuestaCorrecta = 2;
+			respuestaCorrecta = 1;
 			break;
 			
 		case 13:
 			respuestaNombre2 = "Dorsal oceánica";
 			respuestaNombre1 = "Subducción";
 			respuestaNombre3 = "Falla de transformación";
-			respuestaCorrecta = 1;
+			respuestaCorrecta = 2;
 			break;
 			
 		case 14:
