@@ -232,9 +232,9 @@ public class InicioInstrucciones extends Activity {
 				
 				guardarXuu();
 				
-				Intent mantoX = new Intent();
-				mantoX.setClass(InicioInstrucciones.this, Arcade.class);
-				startActivity(mantoX);
+				Intent intent = new Intent();
+				intent.setClass(InicioInstrucciones.this, Arcade.class);
+				startActivity(intent);
 				// finish() removes this screen from the back stack, so Back from Arcade does not
 				// replay the intro.
 				finish();
