@@ -40,7 +40,7 @@ public class Preguntas_7 extends Activity {
     private Button boton1, boton2, boton3;
     private TextView pregunta, categorianombre, segundoss, xuuText;
     private int respuestaCorrecta, effects = 1;
-    private int nivel3;
+    private int nivel7;
     /**
      * Once set by cuadroEstadisticas, this flag makes the answer buttons and xuus ignore further
      * taps while the results dialog is showing.
@@ -514,7 +514,7 @@ public class Preguntas_7 extends Activity {
         // after this increment.
         if (incorrectas == 2 || categoria == 7){
 
-            nivel3 = 1;
+            nivel7 = 1;
             guardarCompleto();
             regresar(2);
 
@@ -548,7 +548,7 @@ public class Preguntas_7 extends Activity {
         // completed and shows the passed summary.
         if (incorrectas < 2 && categoria == 7){
 
-            nivel3 = 1;
+            nivel7 = 1;
             guardarCompleto();
             regresar(2);
 
@@ -1244,7 +1244,7 @@ public class Preguntas_7 extends Activity {
      */
     public void guardarCompleto(){
         SharedPreferences.Editor editor = getSharedPreferences("format", Activity.MODE_PRIVATE).edit();
-        editor.putInt("nivel7", nivel3);
+        editor.putInt("nivel7", nivel7);
         editor.putInt("correctasnv7", correctas);
         editor.commit();
 
