@@ -631,16 +631,16 @@ public class Preguntas_7 extends Activity {
 
         }
 
-        String fallooh = "fallos";
+        String fallo = "fallos";
 
         if (incorrectas == 1) {
 
-            fallooh = "fallo";
+            fallo = "fallo";
 
         }
 
         numerofallos.setText("" + incorrectas);
-        fallofallos.setText(fallooh);
+        fallofallos.setText(fallo);
 
         recomiendo.setText("Repasar las asignaturas flojas y solo cuándo estes preparado volverlo a intentar.");
         sello.setImageResource(R.drawable.fallido);
@@ -651,12 +651,12 @@ public class Preguntas_7 extends Activity {
 
             if (incorrectas == 1) {
 
-                fallooh = "fallo";
+                fallo = "fallo";
 
             }
 
             numerofallos.setText("" + incorrectas);
-            fallofallos.setText(fallooh);
+            fallofallos.setText(fallo);
 
             if (incorrectas == 0) {
 
@@ -709,16 +709,8 @@ public class Preguntas_7 extends Activity {
 
             supera.setText("sin superar");
 
-            String tooo = "fallos";
-
-            if (incorrectas == 1) {
-
-                tooo = "fallo";
-
-            }
-
             numerofallos.setText("" + incorrectas);
-            fallofallos.setText(tooo);
+            fallofallos.setText(fallo);
 
             recomiendo.setText("Tu tiempo se ha AGOTADO, debes de cuidar el tiempo y no quedarte mirando a las musarañas.");
             sello.setImageResource(R.drawable.fallido);
@@ -753,11 +745,11 @@ public class Preguntas_7 extends Activity {
 
         Toast toast = new Toast(getApplicationContext());
 
-        TextView mensajee = (TextView) layout.findViewById(R.id.textoToast);
-        ImageView imagenii = (ImageView) layout.findViewById(R.id.imagenToast);
+        TextView textoToast = (TextView) layout.findViewById(R.id.textoToast);
+        ImageView imagenToast = (ImageView) layout.findViewById(R.id.imagenToast);
 
-        mensajee.setText(mensaje);
-        imagenii.setImageResource(imagen);
+        textoToast.setText(mensaje);
+        imagenToast.setImageResource(imagen);
 
         toast.setGravity(Gravity.BOTTOM, 0, 12);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -1042,13 +1034,13 @@ public class Preguntas_7 extends Activity {
 
         Toast toast = new Toast(getApplicationContext());
 
-        TextView mensajee = (TextView) layout.findViewById(R.id.textoToast);
-        TextView mensajeee = (TextView) layout.findViewById(R.id.textoMedall);
-        ImageView imagenii = (ImageView) layout.findViewById(R.id.imagenToast);
+        TextView textoToast = (TextView) layout.findViewById(R.id.textoToast);
+        TextView textoMedall = (TextView) layout.findViewById(R.id.textoMedall);
+        ImageView imagenToast = (ImageView) layout.findViewById(R.id.imagenToast);
 
-        mensajee.setText(mensaje);
-        mensajeee.setText("Has conseguido una medalla: ");
-        imagenii.setImageResource(imagen);
+        textoToast.setText(mensaje);
+        textoMedall.setText("Has conseguido una medalla: ");
+        imagenToast.setImageResource(imagen);
 
         // Medal toasts appear at the top and stay longer, so they do not overlap the answer toasts
         // at the bottom.
