@@ -357,12 +357,12 @@ public class Medalls extends Activity {
 	public void medall(String nombre,int id){		//Nos muestra la medalla y un mensaje cuando ganamos una.
         View layout = getLayoutInflater().inflate(R.layout.medall,(ViewGroup) findViewById(R.id.toast_layout_root));
         Toast toast = new Toast(getApplicationContext());
-        TextView otexto=(TextView)layout.findViewById(R.id.textoToast);
-        TextView otexto1=(TextView)layout.findViewById(R.id.textoMedall);
-        ImageView oimagen=(ImageView)layout.findViewById(R.id.imagenToast); 
-        otexto.setText(nombre);
-        otexto1.setText("Has conseguido una medalla: ");
-        oimagen.setImageResource(id);
+        TextView textoToast=(TextView)layout.findViewById(R.id.textoToast);
+        TextView textoMedall=(TextView)layout.findViewById(R.id.textoMedall);
+        ImageView imagenToast=(ImageView)layout.findViewById(R.id.imagenToast); 
+        textoToast.setText(nombre);
+        textoMedall.setText("Has conseguido una medalla: ");
+        imagenToast.setImageResource(id);
         toast.setGravity(Gravity.TOP, 0, 0);
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(layout);
