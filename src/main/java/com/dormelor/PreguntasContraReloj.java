@@ -675,10 +675,10 @@ public class PreguntasContraReloj extends Activity {
 		View layout = inflater.inflate(R.layout.medall, (ViewGroup) findViewById(R.id.toast_layout_root));
 		Toast toast = new Toast(getApplicationContext());
 		TextView text = (TextView) layout.findViewById(R.id.textoToast);
-		TextView textdos = (TextView) layout.findViewById(R.id.textoMedall);
+		TextView titulo = (TextView) layout.findViewById(R.id.textoMedall);
 		ImageView imagen  = (ImageView) layout.findViewById(R.id.imagenToast);
 		text.setText(messagetoast);
-		textdos.setText("Has conseguido una medalla: ");
+		titulo.setText("Has conseguido una medalla: ");
 		imagen.setImageResource(img);
 		toast.setGravity(Gravity.TOP, 0, 0);
 		toast.setDuration(Toast.LENGTH_LONG);
