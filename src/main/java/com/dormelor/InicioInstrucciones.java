@@ -244,14 +244,6 @@ public class InicioInstrucciones extends Activity {
 		
 		}
 		
-		// This runs after every tap, including scene 14, but "empezado" is only stored once the
-		// intro completes.
-		if (countScene >= 14) {
-			empezado = true;
-			
-			guardarEmpezado();
-		}
-		
 	}
 	
 	public void cargarContadorJugadas(){
