@@ -22,6 +22,8 @@ public class MultijugadorCompartido {
     public int fallos;
     public int fallosDos;
     public int puntos;
+    public int nivelJ2;
+    public int puntosDos;
 
     public byte[] persist () {
         JSONObject retVal = new JSONObject();
@@ -36,6 +38,8 @@ public class MultijugadorCompartido {
             retVal.put("fallos", fallos);
             retVal.put("fallosDos", fallosDos);
             retVal.put("puntos", puntos);
+            retVal.put("nivelJ2", nivelJ2);
+            retVal.put("puntosDos", puntosDos);
         }
         catch (JSONException ex) {
             ex.printStackTrace();
@@ -98,6 +102,12 @@ public class MultijugadorCompartido {
             }
             if (obj.has("puntos")){
                 retVal.puntos = obj.getInt("puntos");
+            }
+            if (obj.has("nivelJ2")){
+                retVal.nivelJ2 = obj.getInt("nivelJ2");
+            }
+            if (obj.has("puntosDos")){
+                retVal.puntosDos = obj.getInt("puntosDos");
             }
         }
         catch (JSONException ex) {

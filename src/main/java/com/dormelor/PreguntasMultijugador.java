@@ -520,14 +520,15 @@ public class PreguntasMultijugador extends Activity implements
 						.getData());
 				// The shared data is written from the receiver's point of view, so after our own
 				// move the counters and names are read back crosswise: fallosDos holds our own
-				// correct answers and nombreJ2 holds our own name.
+				// correct answers and nombreJ2 holds our own name. nivelJ1 and puntos are our own
+				// too, so the rival's come from nivelJ2 and puntosDos.
 				aciertosP1 = datosTurno.fallosDos;
 				aciertosP2 = datosTurno.fallos;
 				nombreJ1 = datosTurno.nombreJ2;
 				nombreJ2 = datosTurno.nombreJ1;
 				cargarLv();
-				lvJ2 = datosTurno.nivelJ1;
-				pointsP2 = datosTurno.puntos;
+				lvJ2 = datosTurno.nivelJ2;
+				pointsP2 = datosTurno.puntosDos;
 				cargarPuntos();
 				actualizarEstado();
 				textoNombreJ1.setText(nombreJ1);
@@ -1328,6 +1329,8 @@ public class PreguntasMultijugador extends Activity implements
 			datosTurno.fallos = aciertosP2;
 			datosTurno.nivelJ1 = lvJ1;
 			datosTurno.puntos = points;
+			datosTurno.nivelJ2 = lvJ2;
+			datosTurno.puntosDos = pointsP2;
 			textoPuntosJ1.setText("" + points);
 			textoPuntosJ2.setText("" + pointsP2);
 			mostrarCargando();
@@ -1362,6 +1365,8 @@ public class PreguntasMultijugador extends Activity implements
 		// The level and points in the turn data go to the rival as they stand.
 		datosTurno.nivelJ1 = lvJ1;
 		datosTurno.puntos = points;
+		datosTurno.nivelJ2 = lvJ2;
+		datosTurno.puntosDos = pointsP2;
 		corregir(2);
 		// The failure total is reloaded from storage before the increment so it adds to the stored
 		// count.

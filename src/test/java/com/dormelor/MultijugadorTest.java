@@ -181,7 +181,7 @@ public class MultijugadorTest {
         datos.fallosDos = 1;
         datos.puntos = 3;
         datos.nivelJ1 = 2;
-        turnoDelRival(multijugador, datos);
+        TurnBasedMatch partida = turnoDelRival(multijugador, datos);
 
         assertTrue(seVe(multijugador, R.id.verpregunta));
         assertEquals("Jugador", texto(multijugador, R.id.textoNombreJ1));
@@ -191,6 +191,17 @@ public class MultijugadorTest {
         assertEquals(R.drawable.punterop1, imagen(multijugador, R.id.primeroP1));
         assertEquals(R.drawable.punterop2, imagen(multijugador, R.id.primeroP2));
         assertEquals(R.drawable.na_puntero, imagen(multijugador, R.id.segundoP2));
+
+        // Opened again after our own move, the match still shows the rival's level and points.
+        pulsar(multijugador, "Ver pregunta");
+        responder(multijugador, false);
+        multijugador.onBackPressed();
+        pulsar(multijugador, "Ver partidas");
+        contestar(multijugador, TurnBasedMultiplayer.ACCION_VER_PARTIDAS,
+                new Intent().putExtra(Multiplayer.EXTRA_TURN_BASED_MATCH, partida));
+        assertTrue(seVe(multijugador, R.id.esperarJ2));
+        assertEquals("2", texto(multijugador, R.id.nivelJ2));
+        assertEquals("3", texto(multijugador, R.id.textoPuntosJ2));
     }
 
     @Test
