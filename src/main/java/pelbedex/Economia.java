@@ -321,14 +321,14 @@ public class Economia {
                 respuestaNombre1 = "Capital financiero";
                 respuestaNombre2 = "Capital humano";
                 respuestaNombre3 = "Recursos naturales";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
 
             case 7:
                 respuestaNombre1 = "Capital financiero";
                 respuestaNombre2 = "Capital humano";
                 respuestaNombre3 = "Recursos naturales";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
 
                 break;
 
@@ -428,13 +428,13 @@ public class Economia {
                 break;
 
             // The fields here are assigned in the order 1, 3, 2, but each value goes to its named
-            // field, so the correct index 2 refers to "Coste marginal". Any change to the right
+            // field, so the correct index 3 refers to "Coste variable medio". Any change to the right
             // answer must follow the field names, not the order of the lines.
             case 21:
                 respuestaNombre1 = "Coste medio";
                 respuestaNombre3 = "Coste variable medio";
                 respuestaNombre2 = "Coste marginal";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
 
             // Same field order as item 21: index 1 is "Coste medio", held in respuestaNombre1.
