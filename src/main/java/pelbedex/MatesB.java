@@ -687,13 +687,13 @@ public class MatesB {
                 respuestaNombre1 = "El que tiene solución = 0";
                 respuestaNombre2 = "El que no tiene solución";
                 respuestaNombre3 = "El que tiene solución";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
             case 53:
                 respuestaNombre1 = "El que todos sus términos son iguales";
                 respuestaNombre2 = "El que no tiene solución";
                 respuestaNombre3 = "El que tiene solución";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             case 54:
                 respuestaNombre1 = "Tiene una única solución";

@@ -180,13 +180,13 @@ public class Mates {
                 respuestaNombre1 = "El que tiene solución = 0";
                 respuestaNombre2 = "El que no tiene solución";
                 respuestaNombre3 = "El que tiene solución";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
             case 3:
                 respuestaNombre1 = "El que todos sus términos son iguales";
                 respuestaNombre2 = "El que no tiene solución";
                 respuestaNombre3 = "El que tiene solución";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             // Cases 4 and 5 reuse the same three options in the same order and differ only in
             // which one is marked correct. Reordering the options means updating both values.

@@ -168,13 +168,13 @@ public class Mates2 {
                 respuestaNombre1 = "El que tiene solución = 0";
                 respuestaNombre2 = "El que no tiene solución";
                 respuestaNombre3 = "El que tiene solución";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
             case 3:
                 respuestaNombre1 = "El que todos sus términos son iguales";
                 respuestaNombre2 = "El que no tiene solución";
                 respuestaNombre3 = "El que tiene solución";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 2;
                 break;
             // Cases 4 and 5 present identical options in identical order, and only the correct
             // position changes. Moving an option requires fixing both values.
