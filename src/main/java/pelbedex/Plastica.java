@@ -907,14 +907,14 @@ public class Plastica {
 
             case 58:
                 this.respuestaNombre1 = "Equiángulo";
-                this.respuestaNombre2 = "Equilátero";
+                this.respuestaNombre2 = "Regular";
                 this.respuestaNombre3 = "Irregular";
                 this.respuestaCorrecta = 2;
                 break;
 
             case 59:
                 this.respuestaNombre1 = "Equiángulo";
-                this.respuestaNombre2 = "Regular";
+                this.respuestaNombre2 = "Equilátero";
                 this.respuestaNombre3 = "Irregular";
                 this.respuestaCorrecta = 2;
                 break;

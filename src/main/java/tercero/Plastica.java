@@ -194,13 +194,13 @@ public class Plastica {
                 break;
             case 8:
                 respuestaNombre1 = "Equiángulo";
-                respuestaNombre2 = "Equilátero";
+                respuestaNombre2 = "Regular";
                 respuestaNombre3 = "Irregular";
                 respuestaCorrecta = 2;
                 break;
             case 9:
                 respuestaNombre1 = "Equiángulo";
-                respuestaNombre2 = "Regular";
+                respuestaNombre2 = "Equilátero";
                 respuestaNombre3 = "Irregular";
                 respuestaCorrecta = 2;
                 break;
