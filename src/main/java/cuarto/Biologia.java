@@ -180,9 +180,9 @@ public class Biologia {
 			respuestaCorrecta = 1;
 			break;
 		case 3:
-			respuestaNombre1 = "Hueco";
-			respuestaNombre2 = "Órbita";
-			respuestaNombre3 = "Óculo";
+			respuestaNombre1 = "Las corrientes de convección del manto";
+			respuestaNombre2 = "La rotación de la Tierra y las mareas";
+			respuestaNombre3 = "La expansión del fondo oceánico";
 			respuestaCorrecta = 2;
 			break;
 			
