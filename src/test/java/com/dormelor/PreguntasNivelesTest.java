@@ -199,4 +199,33 @@ public class PreguntasNivelesTest {
             assertTrue(ventana.contains(new Rect(xy[0], xy[1], xy[0] + vista.getWidth(), xy[1] + vista.getHeight())));
         }
     }
+
+    /** The answer text that banco marks right for question n, loaded as the screens load it. */
+    private static String marcada(Object banco, int n) throws Exception {
+        banco.getClass().getMethod("respuestaSeleccionada", int.class).invoke(banco, n);
+        int correcta = (int) banco.getClass().getMethod("getRespuestaCorrecta").invoke(banco);
+        return (String) banco.getClass().getMethod("getRespuesta" + correcta).invoke(banco);
+    }
+
+    @Test
+    public void cadaBancoMarcaComoCiertaLaRespuestaQueLoEs() throws Exception {
+        Object economia = new pelbedex.Economia();
+        assertEquals(List.of("Capital humano", "Capital financiero", "Coste variable medio"),
+                List.of(marcada(economia, 6), marcada(economia, 7), marcada(economia, 21)));
+        for (Object[] sistemas : new Object[][] {{new pelbedex.MatesB(), 52}, {new zalrazo.Mates(), 2}, {new zalrazo.Mates2(), 2}}) {
+            int compatible = (int) sistemas[1];
+            assertEquals(List.of("El que tiene solución", "El que no tiene solución"),
+                    List.of(marcada(sistemas[0], compatible), marcada(sistemas[0], compatible + 1)));
+        }
+        assertEquals(List.of("Regular", "Equilátero"), List.of(marcada(new tercero.Plastica(), 8), marcada(new tercero.Plastica(), 9)));
+        assertEquals(List.of("Regular", "Equilátero"), List.of(marcada(new pelbedex.Plastica(), 58), marcada(new pelbedex.Plastica(), 59)));
+        assertEquals("La rotación de la Tierra y las mareas", marcada(new pelbedex.Biologia(), 32));
+        assertEquals("La rotación de la Tierra y las mareas", marcada(new cuarto.Biologia(), 3));
+        for (Object ingles : new Object[] {new cylavan.Ingles(), new zalrazo.Ingles()}) {
+            assertEquals(List.of("Might", "From my point of view"), List.of(marcada(ingles, 2), marcada(ingles, 10)));
+        }
+        assertEquals("Cualquier subconjunto del espacio muestral", marcada(new pelbedex.MatesB(), 23));
+        assertEquals(List.of("Hay oscuridad", "Quimo"), List.of(marcada(new tercero.Biologia(), 4), marcada(new tercero.Biologia(), 26)));
+        assertEquals("2", marcada(new primero.Mates(), 9));
+    }
 }
